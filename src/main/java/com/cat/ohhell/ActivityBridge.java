@@ -1,0 +1,45 @@
+package com.cat.ohhell;
+
+import java.util.ArrayList;
+
+public class ActivityBridge implements ResultCallback {
+	OhHellActivity activity;
+	private GamePreferences prefs;
+
+	public ActivityBridge(OhHellActivity act) {
+		this.activity= act;
+		prefs= new GamePreferences(this.activity.getApplicationContext(), "ohhell");
+	}
+
+	@Override
+	public void onFinished() {
+		//the user has finished playing a game
+		this.activity.returnToMenu();
+	}
+
+	@Override
+	public void onComplete(Runnable rbl) {
+		// The runnable is posted to the UI thread, not run on the caller's thread.
+		this.activity.runOnUiThread(new AdCallbackRunner(this, rbl));
+	}
+
+	@Override
+	public void onResults(ArrayList plScores) {
+		//save the results
+		for (int i=0; i<4; ++i) {
+			//save the player scores
+			prefs.savePlayerScore(i, ((Integer) plScores.get(i)).intValue());
+		}
+		//increment the stage no
+		int sNo = prefs.getStageNo();
+		// After stage 6 the stage returns to 1 and the game is marked off. Otherwise the stage
+		// advances by one.
+		if (sNo == 6) {
+			prefs.saveStage(1);
+			prefs.saveGameOn(false);
+		} else {
+			prefs.saveStage(sNo+1);
+		}
+	}
+
+}

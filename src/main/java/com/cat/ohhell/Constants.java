@@ -1,0 +1,7 @@
+package com.cat.ohhell;
+
+/**
+ * Declares no members.
+ */
+public class Constants {
+}

@@ -1,0 +1,21 @@
+package com.cat.ohhell;
+
+import com.badlogic.gdx.utils.bt;
+
+class ResetTask extends bt
+{
+    final YesClickListener outer;
+
+    ResetTask(YesClickListener outer)
+    {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public void run()
+    {
+        outer.button.dialog.hide();
+        outer.button.dialog.game.submitBid(outer.button.dialog.bidAmount);
+    }
+}

@@ -1,0 +1,17 @@
+package com.cat.ohhell;
+
+class RoundEndTask extends com.badlogic.gdx.utils.bt {
+	final GameManager outerGame;
+
+	RoundEndTask(GameManager gm) {
+		outerGame= gm;
+	}
+
+	@Override
+	public void run() {
+		// Bonuses are applied to players before the score table is refreshed.
+		outerGame.clearPlayerHands();
+		outerGame.uiController.updateScores();
+	}
+
+}

@@ -1,0 +1,160 @@
+package com.cat.ohhell;
+
+import com.badlogic.gdx.e.a.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each player's previous score, current-round value and resulting total, and holds the
+ * Continue button that moves play on.
+ */
+public class ScoreTable extends b_2 {
+
+	/**
+	 * Index 0..3 of the player with the highest new score in the last updateScores call; it is not
+	 * reset between calls.
+	 */
+	int bestPlayer = 0;
+
+	private com.badlogic.gdx.graphics.g2d.ai background;
+	private com.badlogic.gdx.e.a.b.c titleLabel;
+	private com.badlogic.gdx.e.a.b.a[] scoreCells;
+	private com.badlogic.gdx.e.a.b.l scoreGrid;
+	private ContinueButton continueButton;
+
+	GameManager game;
+
+	public ScoreTable(GameManager game) {
+
+		this.game = game;
+		background = game.getGame().getAssets().getBackground(1);
+		b(com.badlogic.gdx.h.b.a(), com.badlogic.gdx.h.b.b());
+		a(0, 0);
+
+		a(false);
+
+		titleLabel = new com.badlogic.gdx.e.a.b.c("Scores", game.getGame().getHud().getTitleStyle());
+		// x centres the title on this actor; y = b() - b()/15 - b()/50, e.g. 750 - 50 - 15 = 685.
+		titleLabel.a(k() / 2 - titleLabel.k() / 2, com.badlogic.gdx.h.b.b() - com.badlogic.gdx.h.b.b() / 15
+				- com.badlogic.gdx.h.b.b() / 50.0F);
+		titleLabel.a(false);
+		game.getGame().getStage().b(titleLabel);
+
+		com.badlogic.gdx.e.a.b.c none = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getHeaderStyle());
+		com.badlogic.gdx.e.a.b.c blank = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getHeaderStyle());
+		com.badlogic.gdx.e.a.b.c topA = new com.badlogic.gdx.e.a.b.c("Previous Score", game.getGame().getHud().getHeaderStyle());
+		com.badlogic.gdx.e.a.b.c topB = new com.badlogic.gdx.e.a.b.c("Current Score", game.getGame().getHud().getHeaderStyle());
+		com.badlogic.gdx.e.a.b.c topC = new com.badlogic.gdx.e.a.b.c("New Score", game.getGame().getHud().getHeaderStyle());
+
+		scoreGrid = new com.badlogic.gdx.e.a.b.l();
+		scoreGrid.h(com.badlogic.gdx.h.b.b() / 7.0F);
+		// three score cells (previous, current, new) per player
+		scoreCells = new com.badlogic.gdx.e.a.b.a[12];
+
+		// Header row: two empty cells over the image and name columns, then the three score titles
+		// the per-player cells line up under.
+		scoreGrid.c(none).c(60);
+		scoreGrid.c(blank).c(20);
+		scoreGrid.c(topA).c(60);
+		scoreGrid.c(topB).c(60);
+		scoreGrid.c(topC);
+
+		int idx = 0;
+
+		// Four players are fixed here, matching the 12 score cells and the loop in updateScores.
+		for (int i = 0; i < 4; i++) {
+
+			scoreGrid.G();
+			com.badlogic.gdx.e.a.b.b imageCell = new com.badlogic.gdx.e.a.b.b();
+			imageCell.a(new com.badlogic.gdx.e.a.c.n(game.getPlayerTexture(i)));
+			scoreGrid.c(imageCell).c(40).b(10);
+			scoreGrid.c(
+					new com.badlogic.gdx.e.a.b.t(game.getPlayerLabel(i), game
+							.getGame().getHud().getCellStyle())).a(250)
+					.c(40);
+			// Cells are stored rather than labels; updateScores casts each cell's b() back to this
+			// label type, so only that type may go in these cells. Player i owns indexes 3i, 3i+1,
+			// 3i+2.
+			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t(
+					"0", game.getGame().getHud().getCellStyle()));
+			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t("0",
+					game.getGame().getHud().getCellStyle()));
+			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t(
+					"0", game.getGame().getHud().getCellStyle()));
+		}
+
+		scoreGrid.d(true);
+		scoreGrid.a(false);
+
+		game.getGame().getStage().b(scoreGrid);
+
+		continueButton = new ContinueButton(this, game
+				.getGame().getAssets().getOkButton());
+		game.getGame().getStage().b(this);
+	}
+
+	public void hide() {
+
+		a(false);
+		titleLabel.a(false);
+		scoreGrid.a(false);
+		continueButton.a(false);
+	}
+
+	@Override
+	public void a(float delta) {
+
+		super.a(delta);
+	}
+
+	@Override
+	public void a(com.badlogic.gdx.graphics.g2d.a batch, float parentAlpha) {
+
+		super.a(batch, parentAlpha);
+
+		batch.a(background, i(), j(), q(),
+				r(), k(), l(), s(), t(),
+				u());
+	}
+
+	public void updateScores() {
+
+		scoreGrid.a(true);
+
+		ArrayList<Integer> currentScores = game.getPlayerScores();
+		ArrayList<Integer> newScores = new ArrayList<Integer>(4);
+
+		int highScore = 0;
+		int idx = 0;
+
+		// Strict > with highScore starting at 0: ties go to the lowest index, and if no new score
+		// is above 0, bestPlayer keeps its earlier value.
+		for (int i = 0; i < 4; i++) {
+
+			// Previous score plus this round's bid, e.g. 12 + 3 = 15.
+			int newScore = currentScores.get(i) + game.getPlayerBid(i);
+			if (newScore > highScore) {
+				bestPlayer = i;
+				highScore = newScore;
+			}
+			newScores.add(newScore);
+
+			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(currentScores
+					.get(i).toString());
+			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(game
+					.getPlayerBid(i).toString());
+			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(Integer
+					.toString(newScores.get(i)));
+		}
+
+		w();
+		titleLabel.w();
+		scoreGrid.w();
+		continueButton.w();
+		a(true);
+		titleLabel.a(true);
+		continueButton.a(true);
+		// The host gets the new totals in player order 0..3, after the cells are filled.
+		game.getGame().getGame().getHost().onScoresUpdated(newScores);
+	}
+}
