@@ -15,7 +15,7 @@ class AdCallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        com.google.android.gms.ads.k interstitial = this.owner.activity.getInterstitialAd();
+        com.google.android.gms.ads.InterstitialAd interstitial = this.owner.activity.getInterstitialAd();
         // A null callback gets no listener, but is still passed to h.a.a when the ad is not shown.
         if (this.callback != null) {
             interstitial.a(new AdClosedListener(this));

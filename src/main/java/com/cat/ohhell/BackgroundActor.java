@@ -9,12 +9,12 @@ public class BackgroundActor extends b_2 {
     public BackgroundActor (GameManager screen) {
         this.screen = screen;
         // Fetched once here and reused on every draw.
-        sprite = this.screen.getGame().e().d();
+        sprite = this.screen.getGame().getAssets().getTableImage();
         e(com.badlogic.gdx.h.b.b() / 4.0F);
         d(l() * 2.0F);
         c(k() / 2.0F, l() / 2.0F);
         a(com.badlogic.gdx.h.b.a() / 2.0F - k() / 2.0F, com.badlogic.gdx.h.b.b() / 2.0F - l() / 2.0F);
-        this.screen.getGame().f().b(this);
+        this.screen.getGame().getStage().b(this);
     }
     
     @Override

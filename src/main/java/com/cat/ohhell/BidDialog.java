@@ -22,7 +22,7 @@ public class BidDialog extends b_2{
         a(false);
 
         String currentTitle = "Do you want to bid for   ?";
-        questionLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getStyles().getLabelStyle());
+        questionLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getHud().getLabelStyle());
         // x comes from the width of the initial placeholder text. showForBid changes the text but
         // does not recompute x.
         questionLabel.a(k()/2  - questionLabel.k() / 2, 0.9f * com.badlogic.gdx.h.b.b());

@@ -60,7 +60,7 @@ public class BidSelectionTable extends b_2 {
         }
 
         String currentTitle = "Select the Bid";
-        titleLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getStyles().getLabelStyle());
+        titleLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getHud().getLabelStyle());
         titleLabel.a(k() / 2 - titleLabel.k() / 2, com.badlogic.gdx.h.b.b() - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50f);
         titleLabel.a(false);
         this.game.getGame().getStage().b(titleLabel);
@@ -69,7 +69,7 @@ public class BidSelectionTable extends b_2 {
         bidCountLabels = new com.badlogic.gdx.e.a.b.c[4];
 
         for(int suitIndex = 0; suitIndex < 4; ++suitIndex){
-            suitLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(this.game.getPlayerLabel(suitIndex), this.game.getGame().getStyles().getLabelStyle());
+            suitLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(this.game.getPlayerLabel(suitIndex), this.game.getGame().getHud().getLabelStyle());
             // Labels start just right of the icon column, at x = b()/8 + a()/50.
             suitLabels[suitIndex].a(com.badlogic.gdx.h.b.b() / 8f + com.badlogic.gdx.h.b.a() / 50f, com.badlogic.gdx.h.b.b() - (suitIndex + 0.5f) * suitIconHeight - com.badlogic.gdx.h.b.b() / 8f - (suitIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f)  - com.badlogic.gdx.h.b.b() / 15);
             suitLabels[suitIndex].a(false);
@@ -80,7 +80,7 @@ public class BidSelectionTable extends b_2 {
         // Exactly 13 options, so totalBids passed to enableSelection must be at most 12.
         cardActors = new CardActor[13];
         for(int cardIndex = 0; cardIndex < 13; ++cardIndex){
-            cardActors[cardIndex] =  new CardActor(this, game.getGame().getAssets().getCardTexture(cardIndex), cardIndex);
+            cardActors[cardIndex] =  new CardActor(this, game.getGame().getAssets().getNumberIcon(cardIndex), cardIndex);
         }
 
         this.game.getGame().getStage().b(this);
@@ -142,7 +142,7 @@ public class BidSelectionTable extends b_2 {
             width = Math.max(width, suitLabels[suitIndex].k());
         }
         for(int suitIndex = 0; suitIndex < 4; ++suitIndex) {
-            bidCountLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(game.getBidText(suitIndex), game.getGame().getStyles().getLabelStyle());
+            bidCountLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(game.getBidText(suitIndex), game.getGame().getHud().getLabelStyle());
             bidCountLabels[suitIndex].a(suitLabels[suitIndex].i() + width + 2 * (com.badlogic.gdx.h.b.a() / 50f), suitLabels[suitIndex].j());
             bidCountLabels[suitIndex].a(false);
             game.getGame().getStage().b(bidCountLabels[suitIndex]);

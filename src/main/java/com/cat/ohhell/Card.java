@@ -41,7 +41,7 @@ public class Card extends b_2 implements Comparable {
         this.suit = suit;
         this.rank = rank;
         this.game = game;
-        cardTexture = this.game.getGame().getAssets().getCardRegion(this.suit, this.rank);
+        cardTexture = this.game.getGame().getAssets().getCard(this.suit, this.rank);
         currentTexture = cardTexture;
         // A new card starts unowned in the remaining deck.
         state = CardLocation.REMAINING_DECK;

@@ -19,22 +19,22 @@ class CardFlyAction extends a_2
             {
             case SPADE: 
                 {
-                this.card.cardTexture = this.card.table.getGame().getTextures().getSpadeTexture();
+                this.card.cardTexture = this.card.table.getGame().getAssets().getSpadeIcon();
                 break;
                 }
             case HEART: 
                 {
-                this.card.cardTexture = this.card.table.getGame().getTextures().getHeartTexture();
+                this.card.cardTexture = this.card.table.getGame().getAssets().getHeartIcon();
                 break;
                 }
             case DIAMOND: 
                 {
-                this.card.cardTexture = this.card.table.getGame().getTextures().getDiamondTexture();
+                this.card.cardTexture = this.card.table.getGame().getAssets().getDiamondIcon();
                 break;
                 }
             case CLUB: 
                 {
-                this.card.cardTexture = this.card.table.getGame().getTextures().getClubTexture();
+                this.card.cardTexture = this.card.table.getGame().getAssets().getClubIcon();
                 break;
                 }
             default: 

@@ -13,6 +13,6 @@ class ContinueRunnable implements Runnable {
 	public void run() {
 
 		// Reaches the host through the score table's game chain.
-		task.listener.button.owner.game.getGame().getGame().getHost().continueMatch();
+		task.listener.button.owner.game.getGame().getGame().getHost().onFinished();
 	}
 }

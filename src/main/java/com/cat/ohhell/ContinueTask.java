@@ -24,7 +24,7 @@ class ContinueTask extends com.badlogic.gdx.utils.bt {
 			listener.button.owner.game.presentTrickWinner();
 		} else {
 			// Other stages hand continuation to the host as a Runnable.
-			listener.button.owner.game.getGame().getGame().getHost().post(new ContinueRunnable(this));
+			listener.button.owner.game.getGame().getGame().getHost().onComplete(new ContinueRunnable(this));
 		}
 	}
 };

@@ -57,7 +57,7 @@ public class FontAssets
         skin = new am();
         e textureAtlas = new e();
         textureAtlas.a("window_background",
-                game.getAssets().getRegion(1),
+                game.getAssets().getBackground(1),
                 ai.class);
         // The name must match the one registered just above.
         skin.a = textureAtlas.d("window_background");

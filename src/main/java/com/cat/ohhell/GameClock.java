@@ -27,7 +27,7 @@ public class GameClock extends b_2
     public GameClock(GameManager table, int stage) 
         {
         this.table = table;
-        this.font = this.table.getGame().getFonts().getShadowFont();
+        this.font = this.table.getGame().getHud().getMediumFont();
         this.timeLabel = new com.badlogic.gdx.graphics.g2d.f();
         this.timeLabel.a(this.font, "00:00:00");
         this.elapsed = 0.0f;

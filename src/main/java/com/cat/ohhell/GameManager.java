@@ -49,9 +49,9 @@ public class GameManager {
 		for (int p=1; p<= 4; p++) {
 			PlayerSeat player = new PlayerSeat(p, this);
 			if (p == 1) {
-				player.setPlayerName(myName);
+				player.a(myName);
 			} else {
-				player.setPlayerName("Player"+ p);
+				player.a("Player"+ p);
 			}
 			// Skips the image number the human picked so computer seats never show it. For
 			// example, myImgId 3 gives the human texture 2 and seats 2 to 4 textures 0, 1 and 3.
@@ -60,10 +60,10 @@ public class GameManager {
 			}
 			if (p == 1) {
 				player.setAvatar(game.getAssets()
-						.getAvatarTexture(myImgId- 1));
+						.getPlayerIcon(myImgId- 1));
 			} else {
 				player.setAvatar( game.getAssets()
-					.getAvatarTexture(imgIds- 1));
+					.getPlayerIcon(imgIds- 1));
 			}
 			players.add(player);
 			//add cards to players hand

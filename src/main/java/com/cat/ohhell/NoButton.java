@@ -15,7 +15,7 @@ class NoButton extends b_2{
     public NoButton(BidDialog dialog) {
         this.clickListener = new NoClickListener(this);
         this.dialog = dialog;
-        this.texture = this.dialog.game.getGame().getAssets().getNoTexture();
+        this.texture = this.dialog.game.getGame().getAssets().getNoButton();
         b(com.badlogic.gdx.h.b.b() /  5f, com.badlogic.gdx.h.b.b() /  5f);
         c(k() / 2, l() / 2);
         a(com.badlogic.gdx.h.b.a()/2f + com.badlogic.gdx.h.b.a() / 8f, com.badlogic.gdx.h.b.b() /  2f + com.badlogic.gdx.h.b.b() / 12f);

@@ -30,12 +30,12 @@ public class PlayerPanel extends b_2 {
 
     public PlayerPanel(GameManager g) {
         game = g;
-        frame = game.getGame().getAssets().getRegion(2);
+        frame = game.getGame().getAssets().getBackground(2);
         b(h.b.a(), h.b.b());
         a(0f, 0f);
         a(false);
 
-        turnMarker = game.getGame().getAssets().getTurnMarker();
+        turnMarker = game.getGame().getAssets().getTrophyImage();
         iconWidth = h.b.b() / 4f;
         iconHeight = iconWidth;
         iconX = (3f * h.b.a() / 4f) - (iconWidth / 2f);
@@ -68,7 +68,7 @@ public class PlayerPanel extends b_2 {
         game.getGame().getStage().b(wonLabel);
 
         avatar = new PlayerAvatar(this, game
-                .getGame().getAssets().getButtonRegion());
+                .getGame().getAssets().getOkButton());
         // Added after its labels and avatar, which were put on the stage first.
         game.getGame().getStage().b(this);
     }

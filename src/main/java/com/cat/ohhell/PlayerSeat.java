@@ -99,10 +99,10 @@ public class PlayerSeat extends b_2
         tricksWon = 0;
         this.descendingComparator = new DescendingRankComparator(this);
         this.ascendingComparator = new AscendingRankComparator(this);
-        this.seatTexture = this.table.getGame().getTextures().getSeatTexture();
-        this.activeSeatTexture = this.table.getGame().getTextures().getActiveSeatTexture();
-        this.font = this.table.getGame().getFonts().getFont();
-        this.shadowFont = this.table.getGame().getFonts().getShadowFont();
+        this.seatTexture = this.table.getGame().getAssets().getFrameBlue();
+        this.activeSeatTexture = this.table.getGame().getAssets().getFrameRed();
+        this.font = this.table.getGame().getHud().getSmallFont();
+        this.shadowFont = this.table.getGame().getHud().getMediumFont();
         this.hand = new ArrayList();
         this.ledSuitCards = new ArrayList();
         this.trumpCards = new ArrayList();
@@ -186,7 +186,7 @@ public class PlayerSeat extends b_2
         // touched here.
         this.trumpCards.clear();
         this.otherCards.clear();
-        Suit trump = this.table.getRoundScorer().getTrumpSuit();
+        Suit trump = this.table.getRoundScorer().getSuit();
         for (Card card : (ArrayList<Card>) this.hand) 
             {
             if (card.getSuit() == trump)
@@ -373,7 +373,7 @@ public class PlayerSeat extends b_2
         else 
             {
             // otherwise usually lead our highest non-trump card
-            if (com.badlogic.gdx.math.ab.e(0.85f)) 
+            if (com.badlogic.gdx.math.MathUtils.randomBoolean(0.85f)) 
                 {
                 // Partitioning happens only in this branch. If the hand is all trumps, otherCards
                 // stays empty and the highest card of the hand is used.
@@ -428,7 +428,7 @@ public class PlayerSeat extends b_2
         this.ledSuitCards.clear();
         this.trumpCards.clear();
         this.otherCards.clear();
-        Suit trump = this.table.getRoundScorer().getTrumpSuit();
+        Suit trump = this.table.getRoundScorer().getSuit();
         for (Card card : (ArrayList<Card>) this.hand) 
             {
             // Led suit is tested before trump. When trump is led, trumps go to ledSuitCards and
@@ -476,7 +476,7 @@ public class PlayerSeat extends b_2
      */
     public int estimateBid() 
         {
-        Suit trump = this.table.getRoundScorer().getTrumpSuit();
+        Suit trump = this.table.getRoundScorer().getSuit();
         int estimate = 0;
         for (Card card : (ArrayList<Card>) this.hand) 
             {
@@ -728,8 +728,8 @@ public class PlayerSeat extends b_2
         }
 
     /**
-     * Tries offsets 1, 2, … on both sides of the rejected bid, and ab.a() picks which side is
-     * tried first. It returns only once isBidAllowed accepts a candidate.
+     * Tries offsets 1, 2, … on both sides of the rejected bid, and MathUtils.randomBoolean()
+     * picks which side is tried first. It returns only once isBidAllowed accepts a candidate.
      */
     public int nearestValidBid(int invalidBid) 
         {
@@ -737,7 +737,7 @@ public class PlayerSeat extends b_2
             {
             int upperBid = invalidBid + offset;
             int lowerBid = invalidBid - offset;
-            if (com.badlogic.gdx.math.ab.a()) 
+            if (com.badlogic.gdx.math.MathUtils.randomBoolean()) 
                 {
                 if (!this.table.isBidAllowed(upperBid, invalidBid)) 
                     {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.e.a.b_2;
 
 /**
  * Seat actor on a path round the screen centre, with radius b()/8 and angle from the current
- * player's asCard(). Because cos(270 + θ) equals sin θ, the x offset is twice the y offset's
+ * player's getRotation(). Because cos(270 + θ) equals sin θ, the x offset is twice the y offset's
  * scale.
  */
 public class PlayerSeat2 extends b_2 {
@@ -18,13 +18,13 @@ public class PlayerSeat2 extends b_2 {
 
     public PlayerSeat2(GameManager game) {
         this.game = game;
-        this.texture = this.game.getGame().getAssets().getSeatTexture();
+        this.texture = this.game.getGame().getAssets().getHandImage();
         positioner = new SeatPositioner(this);
     }
 
     public void animateToSeat() {
         float initAngle = u();
-        float seatAngle = game.getCurrentPlayer().asCard();
+        float seatAngle = game.getCurrentPlayer().getRotation();
         // finalAngle is fixed here, before seatAngle is wrapped, so only the value passed to the
         // rotation action sees 360 or the negative angle.
         float finalAngle = 270 + seatAngle;
@@ -62,7 +62,7 @@ public class PlayerSeat2 extends b_2 {
      * stage again.
      */
     public void placeAtSeat(){
-        float seatAngle = game.getCurrentPlayer().asCard();
+        float seatAngle = game.getCurrentPlayer().getRotation();
         float finalAngle = 270 + seatAngle;
         d(com.badlogic.gdx.h.b.b() / 16f); // set seat width
         e(com.badlogic.gdx.h.b.b() / 8f); // set seat height

@@ -12,8 +12,8 @@ class PostDragRunnable extends Timer.Task {
     
     @Override
     public void run () {
-        // panel.z() runs first; onComplete then receives the task that ends with onFinished.
-        outer.outer.panel.z();
-        outer.outer.panel.screen.getGame().h().g().onComplete(new ReturnToMenuRunnable(this));
+        // panel.hidePanel() runs first; onComplete then receives the task that ends with onFinished.
+        outer.outer.panel.hidePanel();
+        outer.outer.panel.game.getGame().getGame().getHost().onComplete(new ReturnToMenuRunnable(this));
     }
 }

@@ -16,6 +16,6 @@ class ResetTask extends bt
     public void run()
     {
         outer.button.dialog.hide();
-        outer.button.dialog.game.submitBid(outer.button.dialog.bidAmount);
+        outer.button.dialog.game.playTrick(outer.button.dialog.bidAmount);
     }
 }

@@ -10,6 +10,6 @@ class ReturnToMenuRunnable implements Runnable {
     @Override
     public void run () {
         // Reaches the game through three outer links: task, listener and avatar.
-        outer.outer.outer.panel.screen.getGame().h().g().onFinished();
+        outer.outer.outer.panel.game.getGame().getGame().getHost().onFinished();
     }
 }

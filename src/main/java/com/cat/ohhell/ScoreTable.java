@@ -33,18 +33,18 @@ public class ScoreTable extends b_2 {
 
 		a(false);
 
-		titleLabel = new com.badlogic.gdx.e.a.b.c("Scores", game.getGame().getHud().getTitleStyle());
+		titleLabel = new com.badlogic.gdx.e.a.b.c("Scores", game.getGame().getHud().getLabelStyle());
 		// x centres the title on this actor; y = b() - b()/15 - b()/50, e.g. 750 - 50 - 15 = 685.
 		titleLabel.a(k() / 2 - titleLabel.k() / 2, com.badlogic.gdx.h.b.b() - com.badlogic.gdx.h.b.b() / 15
 				- com.badlogic.gdx.h.b.b() / 50.0F);
 		titleLabel.a(false);
 		game.getGame().getStage().b(titleLabel);
 
-		com.badlogic.gdx.e.a.b.c none = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getHeaderStyle());
-		com.badlogic.gdx.e.a.b.c blank = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getHeaderStyle());
-		com.badlogic.gdx.e.a.b.c topA = new com.badlogic.gdx.e.a.b.c("Previous Score", game.getGame().getHud().getHeaderStyle());
-		com.badlogic.gdx.e.a.b.c topB = new com.badlogic.gdx.e.a.b.c("Current Score", game.getGame().getHud().getHeaderStyle());
-		com.badlogic.gdx.e.a.b.c topC = new com.badlogic.gdx.e.a.b.c("New Score", game.getGame().getHud().getHeaderStyle());
+		com.badlogic.gdx.e.a.b.c none = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c blank = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c topA = new com.badlogic.gdx.e.a.b.c("Previous Score", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c topB = new com.badlogic.gdx.e.a.b.c("Current Score", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c topC = new com.badlogic.gdx.e.a.b.c("New Score", game.getGame().getHud().getMediumLabelStyle());
 
 		scoreGrid = new com.badlogic.gdx.e.a.b.l();
 		scoreGrid.h(com.badlogic.gdx.h.b.b() / 7.0F);
@@ -70,17 +70,17 @@ public class ScoreTable extends b_2 {
 			scoreGrid.c(imageCell).c(40).b(10);
 			scoreGrid.c(
 					new com.badlogic.gdx.e.a.b.t(game.getPlayerLabel(i), game
-							.getGame().getHud().getCellStyle())).a(250)
+							.getGame().getHud().getButtonStyle())).a(250)
 					.c(40);
 			// Cells are stored rather than labels; updateScores casts each cell's b() back to this
 			// label type, so only that type may go in these cells. Player i owns indexes 3i, 3i+1,
 			// 3i+2.
 			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t(
-					"0", game.getGame().getHud().getCellStyle()));
+					"0", game.getGame().getHud().getButtonStyle()));
 			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t("0",
-					game.getGame().getHud().getCellStyle()));
+					game.getGame().getHud().getButtonStyle()));
 			scoreCells[idx++] = scoreGrid.c(new com.badlogic.gdx.e.a.b.t(
-					"0", game.getGame().getHud().getCellStyle()));
+					"0", game.getGame().getHud().getButtonStyle()));
 		}
 
 		scoreGrid.d(true);
@@ -155,6 +155,6 @@ public class ScoreTable extends b_2 {
 		titleLabel.a(true);
 		continueButton.a(true);
 		// The host gets the new totals in player order 0..3, after the cells are filled.
-		game.getGame().getGame().getHost().onScoresUpdated(newScores);
+		game.getGame().getGame().getHost().onResults(newScores);
 	}
 }

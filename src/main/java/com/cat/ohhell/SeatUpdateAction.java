@@ -11,7 +11,7 @@ class SeatUpdateAction extends a_2 {
 
     @Override
     public boolean a(float delta) {
-        seat.f(seat.game.getCurrentPlayer().asCard());
+        seat.f(seat.game.getCurrentPlayer().getRotation());
         seat.game.markRoundComplete();
         if(seat.game.isTrickComplete()){
             seat.game.restartTurn();

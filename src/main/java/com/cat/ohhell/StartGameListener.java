@@ -25,7 +25,7 @@ class StartGameListener implements View.OnClickListener {
 		// Keys must stay spelled as here for any reader of this intent.
 		intent.putExtra("STAGE_NO", owner.storage.getStageNo());
 		intent.putExtra("PLAYER_NAME", owner.storage.getPlayerName());
-		intent.putExtra("PLAYER_IMAGE_ID", owner.storage.getPlayerImageId());
+		intent.putExtra("PLAYER_IMAGE_ID", owner.storage.getImageNo());
 		
 		// Four scores in player order 0..3; a raw ArrayList goes through the Serializable overload
 		// of putExtra.

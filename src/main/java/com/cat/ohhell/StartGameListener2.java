@@ -21,7 +21,7 @@ class StartGameListener2 implements View.OnClickListener {
 		}
 		// Stored as position + 1, so position 0 becomes image 1. GameManager subtracts 1 again to
 		// pick the texture.
-		this.match.storage.saveImageNo(this.match.photoListener.getSelectedPosition()+1);
+		this.match.storage.saveImageNo(this.match.photoListener.getSelectedIndex()+1);
 		this.match.storage.savePlayerName(this.match.nameField.getText().toString());
 		this.match.storage.saveStage(1);
 		this.match.storage.saveGameOn(true);

@@ -15,7 +15,7 @@ class YesButton extends b_2{
     public YesButton(BidDialog dialog) {
         this.clickListener = new YesClickListener(this);
         this.dialog = dialog;
-        this.texture = this.dialog.game.getGame().getAssets().getYesTexture();
+        this.texture = this.dialog.game.getGame().getAssets().getYesButton();
         b(com.badlogic.gdx.h.b.b() /  5f, com.badlogic.gdx.h.b.b() /  5f);
         c(k() / 2, l() / 2);
         a(com.badlogic.gdx.h.b.a()/2f - k() - com.badlogic.gdx.h.b.a() / 8f, com.badlogic.gdx.h.b.b() /  2f + com.badlogic.gdx.h.b.b() / 12f);
