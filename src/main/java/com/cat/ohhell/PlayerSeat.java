@@ -729,7 +729,8 @@ public class PlayerSeat extends b_2
 
     /**
      * Tries offsets 1, 2, … on both sides of the rejected bid, and MathUtils.randomBoolean()
-     * picks which side is tried first. It returns only once isBidAllowed accepts a candidate.
+     * picks which side is tried first. Each candidate is checked for this seat, and it returns
+     * only once isBidAllowed accepts one.
      */
     public int nearestValidBid(int invalidBid) 
         {
@@ -739,9 +740,9 @@ public class PlayerSeat extends b_2
             int lowerBid = invalidBid - offset;
             if (com.badlogic.gdx.math.MathUtils.randomBoolean()) 
                 {
-                if (!this.table.isBidAllowed(upperBid, invalidBid)) 
+                if (!this.table.isBidAllowed(this.seatIndex, upperBid)) 
                     {
-                    if (!this.table.isBidAllowed(lowerBid, invalidBid)) 
+                    if (!this.table.isBidAllowed(this.seatIndex, lowerBid)) 
                         {
                         continue;
                         }
@@ -751,9 +752,9 @@ public class PlayerSeat extends b_2
                 } 
             else 
                 {
-                if (this.table.isBidAllowed(lowerBid, invalidBid))
+                if (this.table.isBidAllowed(this.seatIndex, lowerBid))
                     return lowerBid;
-                if (this.table.isBidAllowed(upperBid, invalidBid)) 
+                if (this.table.isBidAllowed(this.seatIndex, upperBid)) 
                     {
                     return upperBid;
                     }
