@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Starts a game in OhHellActivity and plays it by taps on the game's View. */
@@ -129,6 +130,17 @@ class GameDriver {
             if (lead == null || card.getSuit() == lead.getSuit() || !seat(0).hasCardOfSuit(lead.getSuit())) return card;
         }
         throw new AssertionError("no card to play");
+    }
+
+    /** Saves a game on at this stage, starts it with these scores and plays its round by taps. */
+    static GameDriver afterRound(int stage, Integer... scores) {
+        GamePreferences prefs = new GamePreferences(RuntimeEnvironment.getApplication(), "ohhell");
+        prefs.saveGameOn(true);
+        prefs.saveStage(stage);
+        GameDriver d = new GameDriver(stage, scores);
+        d.bid();
+        d.playRound();
+        return d;
     }
 
     /** Plays the human's turns by taps until the score table shows. */

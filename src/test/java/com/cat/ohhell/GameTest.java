@@ -122,12 +122,8 @@ public class GameTest {
 
     @Test
     public void roundEndScoresTheSeatsSavesTheNextStageAndContinuesAtTheMenu() {
-        GamePreferences prefs = new GamePreferences(org.robolectric.RuntimeEnvironment.getApplication(), "ohhell");
-        prefs.saveGameOn(true);
-        prefs.saveStage(5);
-        GameDriver d = new GameDriver(5, 5, 0, 3, 1);
-        d.bid();
-        d.playRound();
+        GameDriver d = GameDriver.afterRound(5, 5, 0, 3, 1);
+        GamePreferences prefs = new GamePreferences(d.activity, "ohhell");
         assertTrue(visible(d.game.uiController));
 
         int[] previous = {5, 0, 3, 1};
@@ -158,12 +154,8 @@ public class GameTest {
 
     @Test
     public void lastStageShowsTheWinnerThenReturnsToTheMenu() {
-        GamePreferences prefs = new GamePreferences(org.robolectric.RuntimeEnvironment.getApplication(), "ohhell");
-        prefs.saveGameOn(true);
-        prefs.saveStage(6);
-        GameDriver d = new GameDriver(6, 30, 40, 20, 35);
-        d.bid();
-        d.playRound();
+        GameDriver d = GameDriver.afterRound(6, 30, 40, 20, 35);
+        GamePreferences prefs = new GamePreferences(d.activity, "ohhell");
         int best = 0;
         for (int seat = 1; seat < 4; seat++) {
             if (prefs.getPlayerScore(seat) > prefs.getPlayerScore(best)) best = seat;

@@ -39,37 +39,28 @@ public class a {
     }
 
     /** Rotate to. */
-    public static b a(final float degrees, float duration) {
-        b action = new b() {
-            private float start;
-
-            @Override
-            protected void begin() {
-                start = b.u();
-            }
-
-            @Override
-            protected void b(float percent) {
-                b.f(start + (degrees - start) * percent);
-            }
-        };
-        action.e(duration);
-        return action;
+    public static b a(float degrees, float duration) {
+        return rotate(degrees, false, duration);
     }
 
     /** Rotate by. */
-    public static b b(final float degrees, float duration) {
+    public static b b(float degrees, float duration) {
+        return rotate(degrees, true, duration);
+    }
+
+    private static b rotate(final float degrees, final boolean relative, float duration) {
         b action = new b() {
-            private float start;
+            private float start, end;
 
             @Override
             protected void begin() {
                 start = b.u();
+                end = relative ? start + degrees : degrees;
             }
 
             @Override
             protected void b(float percent) {
-                b.f(start + degrees * percent);
+                b.f(start + (end - start) * percent);
             }
         };
         action.e(duration);
