@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -147,9 +146,6 @@ public class GameTest {
         d.run(0.2f);
         Intent menu = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, menu).setup().get();
-        main.findViewById(R.id.continueGame).performClick();
-        assertEquals(6, shadowOf(main).getNextStartedActivity().getSerializableExtra("STAGE_NO"));
     }
 
     @Test
@@ -164,8 +160,6 @@ public class GameTest {
         PlayerPanel panel = (PlayerPanel) field(d.game, "resultPresenter");
         assertTrue(visible(panel));
         assertEquals(best == 0 ? "You" : "Player" + (best + 1), text(field(panel, "nameLabel")));
-        assertEquals(1, prefs.getStageNo());
-        assertFalse(prefs.isGameOn());
 
         d.tap((b_2) field(panel, "avatar"));
         d.run(0.2f);

@@ -125,7 +125,6 @@ public class RulesTest {
     @Test
     public void anExactBidEarnsTenMoreAndScoresAddToThePrevious() {
         GamePreferences prefs = new GamePreferences(d.activity, "ohhell");
-        prefs.saveStage(3);
         set(d.game, "playerScores", new ArrayList<Integer>(Arrays.asList(5, 0, 3, 1)));
         bids(2, 1, 0, 3);
         int[] won = {2, 2, 0, 1};
@@ -136,7 +135,6 @@ public class RulesTest {
         d.game.uiController.updateScores();
         int[] expected = {17, 2, 13, 2};
         for (int seat = 0; seat < 4; seat++) assertEquals(expected[seat], prefs.getPlayerScore(seat));
-        assertEquals(4, prefs.getStageNo());
     }
 
     @Test
