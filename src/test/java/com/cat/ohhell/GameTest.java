@@ -132,11 +132,12 @@ public class GameTest {
             int won = d.seat(seat).getTricksWon();
             int bid = Integer.parseInt(d.seat(seat).getBids());
             boolean exact = won >= 10;
-            tricks += exact ? won - 10 : won;
-            assertEquals(exact, (exact ? won - 10 : won) == bid);
-            assertEquals(Integer.toString(previous[seat]), text(((com.badlogic.gdx.e.a.b.a) cells[3 * seat]).b()));
-            assertEquals(Integer.toString(won), text(((com.badlogic.gdx.e.a.b.a) cells[3 * seat + 1]).b()));
-            assertEquals(Integer.toString(previous[seat] + won), text(((com.badlogic.gdx.e.a.b.a) cells[3 * seat + 2]).b()));
+            int taken = exact ? won - 10 : won;
+            tricks += taken;
+            assertEquals(exact, taken == bid);
+            assertEquals(Integer.toString(previous[seat]), cellText(cells, 3 * seat));
+            assertEquals(Integer.toString(won), cellText(cells, 3 * seat + 1));
+            assertEquals(Integer.toString(previous[seat] + won), cellText(cells, 3 * seat + 2));
             assertEquals(previous[seat] + won, prefs.getPlayerScore(seat));
         }
         assertEquals(8, tricks);
@@ -146,6 +147,10 @@ public class GameTest {
         d.run(0.2f);
         Intent menu = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
+    }
+
+    private static String cellText(Object[] cells, int index) {
+        return text(((com.badlogic.gdx.e.a.b.a) cells[index]).b());
     }
 
     @Test
