@@ -50,9 +50,11 @@ class CardFlyAction extends a_2
         float screenHeight = com.badlogic.gdx.h.b.b();
         float heightDivisor = 50.0f;
         float y = screenHeight - com.badlogic.gdx.h.b.b() / heightDivisor - com.badlogic.gdx.h.b.b() / 22 * 2 - com.badlogic.gdx.h.b.b() / 50.0f * 2.0f - this.card.baseY;
-        // Both dimensions get baseY's value, since baseWidth equals it.
+        // Both dimensions get baseY's value, since baseWidth equals it; the slot animation's scale
+        // goes back to 1, so the card keeps the size it was drawn at.
         this.card.e(this.card.baseY);
         this.card.d(this.card.baseWidth);
+        this.card.setScale(1f, 1f);
         this.card.c(this.card.k() / 2, this.card.l() / 2);
         this.card.a(x, y);
         ResumeTask resumeTask = new ResumeTask(this);

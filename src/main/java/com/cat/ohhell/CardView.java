@@ -57,7 +57,7 @@ public class CardView extends b_2
     public void a(com.badlogic.gdx.graphics.g2d.a batch, float parentAlpha) 
         {
         super.a(batch, parentAlpha);
-        batch.a(this.cardTexture, this.i(), this.j(), this.q(), this.r(), this.k(), this.l(), 1.0f, 1.0f, 0.0f);
+        batch.a(this.cardTexture, this.i(), this.j(), this.q(), this.r(), this.k(), this.l(), this.s(), this.t(), this.u());
         }
 
     public void animateToSlot() 

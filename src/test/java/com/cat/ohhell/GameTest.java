@@ -33,8 +33,21 @@ public class GameTest {
         for (int seat = 0; seat < 4; seat++) assertEquals(7, d.seat(seat).getHandSize());
         CardView trump = d.game.getRoundScorer();
         assertSame(trump.getCard().getCardTexture(), trump.getCardTexture());
+        // The card shrinks on its way to the slot, to the size it keeps there.
+        float[] drawn = new float[1];
+        com.badlogic.gdx.graphics.g2d.a batch = new com.badlogic.gdx.graphics.g2d.a() {
+            @Override
+            public void a(ai region, float x, float y, float ox, float oy, float w, float h, float sx, float sy, float r) {
+                drawn[0] = h * sy;
+            }
+        };
+        d.run(1f);
+        trump.a(batch, 1f);
+        assertTrue(drawn[0] < trump.l() && drawn[0] > trump.baseY);
 
-        d.run(3f);
+        d.run(2f);
+        trump.a(batch, 1f);
+        assertEquals(trump.baseY, drawn[0], 0.01f);
         CardAssets assets = d.game.getGame().getAssets();
         ai[] icons = {assets.getSpadeIcon(), assets.getClubIcon(), assets.getHeartIcon(), assets.getDiamondIcon()};
         assertSame(icons[trump.getSuit().ordinal()], trump.getCardTexture());
