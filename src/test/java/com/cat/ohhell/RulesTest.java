@@ -77,19 +77,17 @@ public class RulesTest {
         Suit trump = d.game.getRoundScorer().getSuit();
         Suit led = other(trump);
         Suit off = other(trump, led);
-        TrickTracker withTrump = new TrickTracker(d.game);
-        withTrump.addPlay(d.seat(0), new Card(led, Rank.TEN, d.game));
-        withTrump.addPlay(d.seat(1), new Card(trump, Rank.TWO, d.game));
-        withTrump.addPlay(d.seat(2), new Card(led, Rank.ACE, d.game));
-        withTrump.addPlay(d.seat(3), new Card(trump, Rank.FIVE, d.game));
-        assertSame(d.seat(3), withTrump.getWinnerPlayer());
+        assertSame(d.seat(3), winner(new Card(led, Rank.TEN, d.game), new Card(trump, Rank.TWO, d.game),
+                new Card(led, Rank.ACE, d.game), new Card(trump, Rank.FIVE, d.game)));
+        assertSame(d.seat(2), winner(new Card(led, Rank.TEN, d.game), new Card(off, Rank.ACE, d.game),
+                new Card(led, Rank.KING, d.game), new Card(led, Rank.THREE, d.game)));
+    }
 
-        TrickTracker noTrump = new TrickTracker(d.game);
-        noTrump.addPlay(d.seat(0), new Card(led, Rank.TEN, d.game));
-        noTrump.addPlay(d.seat(1), new Card(off, Rank.ACE, d.game));
-        noTrump.addPlay(d.seat(2), new Card(led, Rank.KING, d.game));
-        noTrump.addPlay(d.seat(3), new Card(led, Rank.THREE, d.game));
-        assertSame(d.seat(2), noTrump.getWinnerPlayer());
+    /** The seat that takes a trick in which seats 1 to 4 play these cards in turn. */
+    private PlayerSeat winner(Card... cards) {
+        TrickTracker tracker = new TrickTracker(d.game);
+        for (int seat = 0; seat < 4; seat++) tracker.addPlay(d.seat(seat), cards[seat]);
+        return tracker.getWinnerPlayer();
     }
 
     @Test
