@@ -15,6 +15,6 @@ class ButtonClickListener extends com.badlogic.gdx.e.a.c.d {
 
 		// Continue work goes to a ContinueTask instead of running in the click handler.
 		ContinueTask task = new ContinueTask(this);
-		com.badlogic.gdx.utils.bs.b(task, 0f);
+		com.badlogic.gdx.utils.Timer.schedule(task, 0f);
 	}
 };

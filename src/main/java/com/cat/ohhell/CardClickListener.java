@@ -10,8 +10,8 @@ class CardClickListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public void b(com.badlogic.gdx.e.a.f event, float x, float y) {
         super.b(event, x, y);
-        // Defers the work to PlayCardTask2 through bs.b with zero delay instead of acting inside
-        // the listener.
-        com.badlogic.gdx.utils.bs.b(new PlayCardTask2(this), 0.0f);
+        // Defers the work to PlayCardTask2 through Timer.schedule with zero delay instead of acting
+        // inside the listener.
+        com.badlogic.gdx.utils.Timer.schedule(new PlayCardTask2(this), 0.0f);
     }
 }

@@ -59,7 +59,7 @@ class CardFlyAction extends a_2
         this.card.a(x, y);
         ResumeTask resumeTask = new ResumeTask(this);
         // finishBidding runs from ResumeTask, scheduled here with 0.5f after the texture swap.
-        com.badlogic.gdx.utils.bs.b(resumeTask, 0.5f);
+        com.badlogic.gdx.utils.Timer.schedule(resumeTask, 0.5f);
         return true;
         }
     }

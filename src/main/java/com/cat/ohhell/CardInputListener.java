@@ -2,7 +2,7 @@ package com.cat.ohhell;
 
 import com.badlogic.gdx.e.a.f;
 import com.badlogic.gdx.e.a.h;
-import com.badlogic.gdx.utils.bs;
+import com.badlogic.gdx.utils.Timer;
 
 class CardInputListener extends h
 {
@@ -24,6 +24,6 @@ class CardInputListener extends h
     public void b(f event, float x, float y, int pointer, int button)
     {
         // The play decision runs in a task scheduled with zero delay, not inside this callback.
-        bs.b(new PlayCardTask3(this), 0f);
+        Timer.schedule(new PlayCardTask3(this), 0f);
     }
 }

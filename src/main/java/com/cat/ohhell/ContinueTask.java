@@ -1,6 +1,6 @@
 package com.cat.ohhell;
 
-class ContinueTask extends com.badlogic.gdx.utils.bt {
+class ContinueTask extends com.badlogic.gdx.utils.Timer.Task {
 
 	final ButtonClickListener listener;
 

@@ -354,7 +354,7 @@ public class GameManager {
 		// empty.
 		if (currentPlayer.getHandSize() == 0) {
 			//end the round after a delay
-			com.badlogic.gdx.utils.bs.b(new RoundEndTask(this), 1.0f);
+			com.badlogic.gdx.utils.Timer.schedule(new RoundEndTask(this), 1.0f);
 		} else {
 			currentPlayer.startSpin();
 			turnManager.animateToSeat();

@@ -10,7 +10,8 @@ class NoClickListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public void b(com.badlogic.gdx.e.a.f event, float x, float y) {
         super.b(event, x, y);
-        // Defers NoClickTask through bs.b with zero delay instead of acting inside the listener.
-        com.badlogic.gdx.utils.bs.b(new NoClickTask(this), 0.0f);
+        // Defers NoClickTask through Timer.schedule with zero delay instead of acting inside the
+        // listener.
+        com.badlogic.gdx.utils.Timer.schedule(new NoClickTask(this), 0.0f);
     }
 }

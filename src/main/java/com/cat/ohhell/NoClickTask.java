@@ -1,6 +1,6 @@
 package com.cat.ohhell;
 
-class NoClickTask extends com.badlogic.gdx.utils.bt {
+class NoClickTask extends com.badlogic.gdx.utils.Timer.Task {
     final NoClickListener listener;
 
     NoClickTask(NoClickListener listener) {

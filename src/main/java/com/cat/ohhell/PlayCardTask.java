@@ -3,7 +3,7 @@ package com.cat.ohhell;
 /**
  * @category Bis Klasse beinhaltet die Auswahl und das Ausspielen von Karten.
  */
-class PlayCardTask extends com.badlogic.gdx.utils.bt 
+class PlayCardTask extends com.badlogic.gdx.utils.Timer.Task 
     {
 
     final PlayerSeat seat;

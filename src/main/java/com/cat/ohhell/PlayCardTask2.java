@@ -1,6 +1,6 @@
 package com.cat.ohhell;
 
-class PlayCardTask2 extends com.badlogic.gdx.utils.bt {
+class PlayCardTask2 extends com.badlogic.gdx.utils.Timer.Task {
     final CardClickListener listener;
 
     PlayCardTask2(CardClickListener listener) {

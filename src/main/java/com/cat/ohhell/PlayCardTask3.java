@@ -1,8 +1,8 @@
 package com.cat.ohhell;
 
-import com.badlogic.gdx.utils.bt;
+import com.badlogic.gdx.utils.Timer;
 
-class PlayCardTask3 extends bt
+class PlayCardTask3 extends Timer.Task
 {
     final CardInputListener listener;
 

@@ -543,13 +543,13 @@ public class PlayerSeat extends b_2
      */
     public void takeTurn() 
         {
-        // The human seat is only flagged active. Computer seats pass a new PlayCardTask to bs.b
-        // with 2.0f, and the card is chosen when that task runs.
+        // The human seat is only flagged active. Computer seats pass a new PlayCardTask to
+        // Timer.schedule with 2.0f, and the card is chosen when that task runs.
         if (this.isHuman()) 
             {
             this.setActive(true);
             } 
-        else com.badlogic.gdx.utils.bs.b(new PlayCardTask(this), 2.0f);
+        else com.badlogic.gdx.utils.Timer.schedule(new PlayCardTask(this), 2.0f);
         }
 
     /**

@@ -1,8 +1,8 @@
 package com.cat.ohhell;
 
-import com.badlogic.gdx.utils.bt;
+import com.badlogic.gdx.utils.Timer;
 
-class ResetTask extends bt
+class ResetTask extends Timer.Task
 {
     final YesClickListener outer;
 

@@ -1,6 +1,6 @@
 package com.cat.ohhell;
 
-class ResumeTask extends com.badlogic.gdx.utils.bt {
+class ResumeTask extends com.badlogic.gdx.utils.Timer.Task {
 
     final CardFlyAction action;
 

@@ -1,6 +1,6 @@
 package com.cat.ohhell;
 
-class RoundEndTask extends com.badlogic.gdx.utils.bt {
+class RoundEndTask extends com.badlogic.gdx.utils.Timer.Task {
 	final GameManager outerGame;
 
 	RoundEndTask(GameManager gm) {

@@ -10,8 +10,8 @@ class YesClickListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public void b(com.badlogic.gdx.e.a.f event, float x, float y) {
         super.b(event, x, y);
-        // Defers ResetTask, given this listener, through bs.b with zero delay, as the No path
-        // does.
-        com.badlogic.gdx.utils.bs.b(new ResetTask(this), 0.0f);
+        // Defers ResetTask, given this listener, through Timer.schedule with zero delay, as the No
+        // path does.
+        com.badlogic.gdx.utils.Timer.schedule(new ResetTask(this), 0.0f);
     }
 }
