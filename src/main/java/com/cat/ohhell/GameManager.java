@@ -13,20 +13,20 @@ public class GameManager {
 	private ArrayList players;
 	private PlayerSeat currentPlayer;
 	private Card lastPlayedCard;
-	private boolean trickComplete= false;
-	private boolean roundComplete= false;
+	private boolean spinDone= false;
+	private boolean markerMoved= false;
 	private int cardsPlayedInTrick= 0;
 	private int pendingTurns= 0;
 	private Deck deck;
 	private TrickTracker trickTracker;
-	private GameClock bidManager;
-	private CardView roundScorer;
-	private BackgroundActor dealer;
-	private PlayerSeat2 turnManager;
+	private GameClock clock;
+	private CardView trumpCard;
+	private BackgroundActor tableActor;
+	private PlayerSeat2 turnMarker;
 	private BidSelectionTable bidPanel;
-	private BidDialog bidDisplay;
-	ScoreTable uiController;
-	private PlayerPanel resultPresenter;
+	private BidDialog bidDialog;
+	ScoreTable scoreTable;
+	private PlayerPanel winnerPanel;
 	private ArrayList playerScores;
 	private PlayerSeat trickWinner;
 	private GameScreen game;
@@ -74,22 +74,22 @@ public class GameManager {
 			}
 			imgIds++;
 		}
-		//create a bid manager
-		bidManager = new GameClock(this, stageNo);
-		//create the round scorer
-		roundScorer = new CardView(this, deck.drawCard());
-		//create the dealer
-		dealer = new BackgroundActor(this);
-		//create the turn manager
-		turnManager = new PlayerSeat2(this);
+		//create the clock
+		clock = new GameClock(this, stageNo);
+		//create the trump card
+		trumpCard = new CardView(this, deck.drawCard());
+		//create the table
+		tableActor = new BackgroundActor(this);
+		//create the turn marker
+		turnMarker = new PlayerSeat2(this);
 		//create the bid panel
 		bidPanel = new BidSelectionTable(this);
-		//create the bid result presenter
-		bidDisplay = new BidDialog(this);
-		//create the UI controller
-		uiController = new ScoreTable(this);
-		//create the result presenter
-		resultPresenter = new PlayerPanel(this);
+		//create the bid dialog
+		bidDialog = new BidDialog(this);
+		//create the score table
+		scoreTable = new ScoreTable(this);
+		//create the winner panel
+		winnerPanel = new PlayerPanel(this);
 		
 		//initialize the player scores
 		playerScores = plyrScores;
@@ -110,13 +110,13 @@ public class GameManager {
 		// Picks a list index from 0 to 3 for the seat that starts.
 		int rnd= rndNo.nextInt(4);
 		currentPlayer= (PlayerSeat) players.get(rnd);
-		turnManager.placeAtSeat();
+		turnMarker.placeAtSeat();
 
 		//arrange the cards for bottom player
 		PlayerSeat player=  (PlayerSeat) players.get(0);
 		player.arrangeHand();
-		//initialize the round scorer
-		roundScorer.initialize();
+		//initialize the trump card
+		trumpCard.initialize();
 	}
 	
 	public void playTrick(int bid) {
@@ -190,7 +190,7 @@ public class GameManager {
 		if (currentPlayer.isHuman()) {
 			//show the bid panel
 			//set the trump card
-			bidPanel.setTrumpTexture(roundScorer.getCardTexture());
+			bidPanel.setTrumpTexture(trumpCard.getCardTexture());
 			//change the bid panel
 			updateBidLimits();
 		} else {
@@ -203,7 +203,7 @@ public class GameManager {
 			}
 			//show the bid panel
 			//set the trump card
-			bidPanel.setTrumpTexture(roundScorer.getCardTexture());
+			bidPanel.setTrumpTexture(trumpCard.getCardTexture());
 			//change the bid panel
 			updateBidLimits();
 		}
@@ -231,11 +231,11 @@ public class GameManager {
 	
 	public void showPlayerBid(int pId) {
 		//show the player bid for a second
-		bidDisplay.showForBid(pId);
+		bidDialog.showForBid(pId);
 	}
 	
-	public Card getLeadSuitWinner() {
-		return trickTracker.getLeadSuitWinner();
+	public Card getHighestTrump() {
+		return trickTracker.getHighestTrump();
 	}
 	
 	public void setTrickWinner(int lCount) {
@@ -246,7 +246,7 @@ public class GameManager {
 	/**
 	 * Returns tricks won, not the bid.
 	 */
-	public Integer getPlayerBid(int cpId) {
+	public Integer getTricksWon(int cpId) {
 		return ((PlayerSeat) players.get(cpId)).getTricksWon();
 	}
 	
@@ -266,7 +266,7 @@ public class GameManager {
 	
 	public void presentTrickWinner() {
 		//present the trick winner
-		resultPresenter.showPlayer(trickWinner);
+		winnerPanel.showPlayer(trickWinner);
 	}
 	
 	public String getBidText(int pId) {
@@ -286,8 +286,8 @@ public class GameManager {
 		return ((PlayerSeat) players.get(i)).getPlayerName();
 	}
 
-	public CardView getRoundScorer() {
-		return roundScorer;
+	public CardView getTrumpCard() {
+		return trumpCard;
 	}
 
 	public GameScreen getGame() {
@@ -298,20 +298,20 @@ public class GameManager {
 		return currentPlayer;
 	}
 
-	public boolean isRoundComplete() {
-		return roundComplete;
+	public boolean isMarkerMoved() {
+		return markerMoved;
 	}
 
-	public boolean isTrickComplete() {
-		return trickComplete;
+	public boolean isSpinDone() {
+		return spinDone;
 	}
 
-	public void markRoundComplete() {
-		roundComplete= true;		
+	public void markMarkerMoved() {
+		markerMoved= true;		
 	}
 
-	public void markTrickComplete() {
-		trickComplete= true;
+	public void markSpinDone() {
+		spinDone= true;
 	}
 
 	public PlayerSeat getNextPlayer() {
@@ -328,7 +328,7 @@ public class GameManager {
 		trickTracker.returnCards(trickWinner);
 	}
 	
-	public void clearPlayerHands() {
+	public void applyBonuses() {
 		//clear the player hands and find the scores
 		Iterator pIterator = players.iterator();
 		while(pIterator.hasNext()){
@@ -357,7 +357,7 @@ public class GameManager {
 			com.badlogic.gdx.utils.Timer.schedule(new RoundEndTask(this), 1.0f);
 		} else {
 			currentPlayer.startSpin();
-			turnManager.animateToSeat();
+			turnMarker.animateToSeat();
 		}
 	}
 
@@ -369,14 +369,14 @@ public class GameManager {
 		} else {
 			currentPlayer= getNextPlayer();
 			currentPlayer.startSpin();
-			turnManager.animateToSeat();
+			turnMarker.animateToSeat();
 		}
 	}
 
 	public void restartTurn() {
-		//set the trick complete and round complete as false
-		trickComplete= false;
-		roundComplete= false;
+		//clear both flags: the seat's spin and the turn marker's move
+		spinDone= false;
+		markerMoved= false;
 		currentPlayer.takeTurn();
 	
 	}

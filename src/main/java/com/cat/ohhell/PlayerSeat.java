@@ -186,7 +186,7 @@ public class PlayerSeat extends b_2
         // touched here.
         this.trumpCards.clear();
         this.otherCards.clear();
-        Suit trump = this.table.getRoundScorer().getSuit();
+        Suit trump = this.table.getTrumpCard().getSuit();
         for (Card card : (ArrayList<Card>) this.hand) 
             {
             if (card.getSuit() == trump)
@@ -222,9 +222,9 @@ public class PlayerSeat extends b_2
             } 
         else if (!this.trumpCards.isEmpty()) 
             {
-            // Trumps count only when getLeadSuitWinner is non-null. Then the highest trump below
+            // Trumps count only when getHighestTrump is non-null. Then the highest trump below
             // that card is kept.
-            Card trumper = this.table.getLeadSuitWinner();
+            Card trumper = this.table.getHighestTrump();
             if (trumper != null) 
                 {
                 Collections.sort(this.trumpCards, this.ascendingComparator);
@@ -268,8 +268,8 @@ public class PlayerSeat extends b_2
         Card selected = null;
         if (!this.ledSuitCards.isEmpty()) 
             {
-            Card trumper = this.table.getLeadSuitWinner();
-            // This branch runs when getLeadSuitWinner is null or of the led suit. Otherwise the
+            Card trumper = this.table.getHighestTrump();
+            // This branch runs when getHighestTrump is null or of the led suit. Otherwise the
             // lowest led-suit card is played.
             if (trumper == null || trumper.getSuit() == ((Card) this.ledSuitCards.get(0)).getSuit()) 
                 {
@@ -307,10 +307,10 @@ public class PlayerSeat extends b_2
             } 
         else if (!this.trumpCards.isEmpty()) 
             {
-            Card trumper = this.table.getLeadSuitWinner();
+            Card trumper = this.table.getHighestTrump();
             if (trumper != null) 
                 {
-                // Same pattern for trumps against getLeadSuitWinner. A null result falls through
+                // Same pattern for trumps against getHighestTrump. A null result falls through
                 // to the whole-hand fallback below.
                 Collections.sort(this.trumpCards, this.descendingComparator);
                 if (this.table.isCurrentPlayer(this.getSeatIndex())) 
@@ -428,7 +428,7 @@ public class PlayerSeat extends b_2
         this.ledSuitCards.clear();
         this.trumpCards.clear();
         this.otherCards.clear();
-        Suit trump = this.table.getRoundScorer().getSuit();
+        Suit trump = this.table.getTrumpCard().getSuit();
         for (Card card : (ArrayList<Card>) this.hand) 
             {
             // Led suit is tested before trump. When trump is led, trumps go to ledSuitCards and
@@ -476,7 +476,7 @@ public class PlayerSeat extends b_2
      */
     public int estimateBid() 
         {
-        Suit trump = this.table.getRoundScorer().getSuit();
+        Suit trump = this.table.getTrumpCard().getSuit();
         int estimate = 0;
         for (Card card : (ArrayList<Card>) this.hand) 
             {

@@ -10,8 +10,8 @@ class RoundEndTask extends com.badlogic.gdx.utils.Timer.Task {
 	@Override
 	public void run() {
 		// Bonuses are applied to players before the score table is refreshed.
-		outerGame.clearPlayerHands();
-		outerGame.uiController.updateScores();
+		outerGame.applyBonuses();
+		outerGame.scoreTable.updateScores();
 	}
 
 }

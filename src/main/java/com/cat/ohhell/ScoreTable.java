@@ -131,8 +131,8 @@ public class ScoreTable extends b_2 {
 		// is above 0, bestPlayer keeps its earlier value.
 		for (int i = 0; i < 4; i++) {
 
-			// Previous score plus this round's bid, e.g. 12 + 3 = 15.
-			int newScore = currentScores.get(i) + game.getPlayerBid(i);
+			// Previous score plus this round's tricks with any bonus, e.g. 12 + 3 = 15.
+			int newScore = currentScores.get(i) + game.getTricksWon(i);
 			if (newScore > highScore) {
 				bestPlayer = i;
 				highScore = newScore;
@@ -142,7 +142,7 @@ public class ScoreTable extends b_2 {
 			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(currentScores
 					.get(i).toString());
 			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(game
-					.getPlayerBid(i).toString());
+					.getTricksWon(i).toString());
 			((com.badlogic.gdx.e.a.b.t) (scoreCells[idx++].b())).b(Integer
 					.toString(newScores.get(i)));
 		}

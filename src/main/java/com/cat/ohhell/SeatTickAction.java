@@ -23,10 +23,10 @@ class SeatTickAction extends a_2
      */
     public boolean a(float delta) 
         {
-        // markTrickComplete always runs first. restartTurn follows only when isRoundComplete
-        // reports true.
-        this.seat.table.markTrickComplete();
-        if (this.seat.table.isRoundComplete())
+        // markSpinDone always runs first. restartTurn follows only when isMarkerMoved reports
+        // true, that is once the turn marker has also reached the seat.
+        this.seat.table.markSpinDone();
+        if (this.seat.table.isMarkerMoved())
             this.seat.table.restartTurn();
         return true;
         }

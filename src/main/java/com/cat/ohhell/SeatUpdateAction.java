@@ -12,8 +12,8 @@ class SeatUpdateAction extends a_2 {
     @Override
     public boolean a(float delta) {
         seat.f(seat.game.getCurrentPlayer().getRotation());
-        seat.game.markRoundComplete();
-        if(seat.game.isTrickComplete()){
+        seat.game.markMarkerMoved();
+        if(seat.game.isSpinDone()){
             seat.game.restartTurn();
         }
         return true;

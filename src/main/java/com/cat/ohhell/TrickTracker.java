@@ -57,8 +57,8 @@ public class TrickTracker {
 	/**
 	 * Returns the highest card of the trump suit played, or null if none was played.
 	 */
-	public Card getLeadSuitWinner() {
-		Card trumpCard = game.getRoundScorer().getCard();
+	public Card getHighestTrump() {
+		Card trumpCard = game.getTrumpCard().getCard();
 		Card highest= null;
 		Iterator iterator = playedCards.iterator();
 		while(iterator.hasNext()){
@@ -92,7 +92,7 @@ public class TrickTracker {
 					leadCard= card;
 					winner= (PlayerSeat) playersInTrick.get(idx);
 				}
-			} else if (card.getSuit() == this.game.getRoundScorer().getSuit()) {
+			} else if (card.getSuit() == this.game.getTrumpCard().getSuit()) {
 				leadCard = card;
 				winner= (PlayerSeat) playersInTrick.get(idx);			
 			}

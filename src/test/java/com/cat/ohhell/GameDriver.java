@@ -103,7 +103,7 @@ class GameDriver {
     }
 
     BidDialog bidDialog() {
-        return (BidDialog) field(game, "bidDisplay");
+        return (BidDialog) field(game, "bidDialog");
     }
 
     /** Runs the game until the human's bid panel shows. */
@@ -145,7 +145,7 @@ class GameDriver {
 
     /** Plays the human's turns by taps until the score table shows. */
     void playRound() {
-        for (int i = 0; i < 3000 && !visible(game.uiController); i++) {
+        for (int i = 0; i < 3000 && !visible(game.scoreTable); i++) {
             if (seat(0).isActive()) tap(playable());
             run(0.1f);
         }

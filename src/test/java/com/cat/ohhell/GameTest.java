@@ -31,7 +31,7 @@ public class GameTest {
     public void dealsTurnsTrumpAndRunsTheClock() {
         GameDriver d = new GameDriver(6);
         for (int seat = 0; seat < 4; seat++) assertEquals(7, d.seat(seat).getHandSize());
-        CardView trump = d.game.getRoundScorer();
+        CardView trump = d.game.getTrumpCard();
         assertSame(trump.getCard().getCardTexture(), trump.getCardTexture());
         // The card shrinks on its way to the slot, to the size it keeps there.
         float[] drawn = new float[1];
@@ -51,7 +51,7 @@ public class GameTest {
         CardAssets assets = d.game.getGame().getAssets();
         ai[] icons = {assets.getSpadeIcon(), assets.getClubIcon(), assets.getHeartIcon(), assets.getDiamondIcon()};
         assertSame(icons[trump.getSuit().ordinal()], trump.getCardTexture());
-        Object clock = field(d.game, "bidManager");
+        Object clock = field(d.game, "clock");
         assertTrue(text(field(clock, "timeLabel")).matches("00:00:0[23]"));
         assertEquals("Stage:  6/6", text(field(clock, "stageLabel")));
     }
@@ -108,7 +108,7 @@ public class GameTest {
             }
             d.run(0.1f);
         }
-        Suit trump = d.game.getRoundScorer().getSuit();
+        Suit trump = d.game.getTrumpCard().getSuit();
         int best = 0;
         for (int i = 1; i < 4; i++) {
             Card card = trick.get(i), top = trick.get(best);
@@ -136,10 +136,10 @@ public class GameTest {
     public void roundEndScoresTheSeatsSavesTheNextStageAndContinuesAtTheMenu() {
         GameDriver d = GameDriver.afterRound(5, 5, 0, 3, 1);
         GamePreferences prefs = new GamePreferences(d.activity, "ohhell");
-        assertTrue(visible(d.game.uiController));
+        assertTrue(visible(d.game.scoreTable));
 
         int[] previous = {5, 0, 3, 1};
-        Object[] cells = (Object[]) field(d.game.uiController, "scoreCells");
+        Object[] cells = (Object[]) field(d.game.scoreTable, "scoreCells");
         int tricks = 0;
         for (int seat = 0; seat < 4; seat++) {
             int won = d.seat(seat).getTricksWon();
@@ -156,7 +156,7 @@ public class GameTest {
         assertEquals(8, tricks);
         assertEquals(6, prefs.getStageNo());
 
-        d.tap((b_2) field(d.game.uiController, "continueButton"));
+        d.tap((b_2) field(d.game.scoreTable, "continueButton"));
         d.run(0.2f);
         Intent menu = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
@@ -174,8 +174,8 @@ public class GameTest {
         for (int seat = 1; seat < 4; seat++) {
             if (prefs.getPlayerScore(seat) > prefs.getPlayerScore(best)) best = seat;
         }
-        d.tap((b_2) field(d.game.uiController, "continueButton"));
-        PlayerPanel panel = (PlayerPanel) field(d.game, "resultPresenter");
+        d.tap((b_2) field(d.game.scoreTable, "continueButton"));
+        PlayerPanel panel = (PlayerPanel) field(d.game, "winnerPanel");
         assertTrue(visible(panel));
         assertEquals(best == 0 ? "You" : "Player" + (best + 1), text(field(panel, "nameLabel")));
 
@@ -205,8 +205,8 @@ public class GameTest {
         d.activity.exitDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         d.run(0.1f);
         assertTrue(d.activity.isFinishing());
-        String time = text(field(field(d.game, "bidManager"), "timeLabel"));
+        String time = text(field(field(d.game, "clock"), "timeLabel"));
         d.run(3f);
-        assertEquals(time, text(field(field(d.game, "bidManager"), "timeLabel")));
+        assertEquals(time, text(field(field(d.game, "clock"), "timeLabel")));
     }
 }

@@ -74,7 +74,7 @@ public class RulesTest {
 
     @Test
     public void highestTrumpElseHighestOfTheLedSuitWinsTheTrick() {
-        Suit trump = d.game.getRoundScorer().getSuit();
+        Suit trump = d.game.getTrumpCard().getSuit();
         Suit led = other(trump);
         Suit off = other(trump, led);
         assertSame(d.seat(3), winner(new Card(led, Rank.TEN, d.game), new Card(trump, Rank.TWO, d.game),
@@ -92,7 +92,7 @@ public class RulesTest {
 
     @Test
     public void seatsFollowTheLedSuitWhileTheyHoldIt() {
-        Suit trump = d.game.getRoundScorer().getSuit();
+        Suit trump = d.game.getTrumpCard().getSuit();
         Suit led = other(trump);
         Card lowLed = new Card(led, Rank.THREE, d.game);
         ArrayList<Card> hand = d.hand(d.seat(1));
@@ -129,8 +129,8 @@ public class RulesTest {
         for (int seat = 0; seat < 4; seat++) {
             for (int t = 0; t < won[seat]; t++) d.seat(seat).winTrick();
         }
-        d.game.clearPlayerHands();
-        d.game.uiController.updateScores();
+        d.game.applyBonuses();
+        d.game.scoreTable.updateScores();
         int[] expected = {17, 2, 13, 2};
         for (int seat = 0; seat < 4; seat++) assertEquals(expected[seat], prefs.getPlayerScore(seat));
     }
