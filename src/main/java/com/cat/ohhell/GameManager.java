@@ -33,10 +33,10 @@ public class GameManager {
 	private int handSize;
 	private Card leadCard;
 
-	public GameManager(GameScreen gme, int s, String myName, int myImgId,
-			ArrayList plyrScores) {
-		game = gme;
-		stageNo= s;
+	public GameManager(GameScreen game, int stageNo, String playerName, int playerImageId,
+			ArrayList playerScores) {
+		this.game = game;
+		this.stageNo= stageNo;
 		// Stage 1 deals 12 cards to each seat (48 in all), and stage 6 deals 7.
 		handSize = 13 - stageNo;
 		players = new ArrayList(4);
@@ -45,25 +45,26 @@ public class GameManager {
 		//create a trick tracker
 		trickTracker = new TrickTracker(this);
 		//create the players
-		int imgIds= 0;
+		int imageNo= 0;
 		for (int p=1; p<= 4; p++) {
 			PlayerSeat player = new PlayerSeat(p, this);
 			if (p == 1) {
-				player.a(myName);
+				player.a(playerName);
 			} else {
 				player.a("Player"+ p);
 			}
 			// Skips the image number the human picked so computer seats never show it. For
-			// example, myImgId 3 gives the human texture 2 and seats 2 to 4 textures 0, 1 and 3.
-			if (imgIds == myImgId) {
-				imgIds++;
+			// example, playerImageId 3 gives the human texture 2 and seats 2 to 4 textures 0, 1
+			// and 3.
+			if (imageNo == playerImageId) {
+				imageNo++;
 			}
 			if (p == 1) {
 				player.setAvatar(game.getAssets()
-						.getPlayerIcon(myImgId- 1));
+						.getPlayerIcon(playerImageId- 1));
 			} else {
 				player.setAvatar( game.getAssets()
-					.getPlayerIcon(imgIds- 1));
+					.getPlayerIcon(imageNo- 1));
 			}
 			players.add(player);
 			//add cards to players hand
@@ -72,7 +73,7 @@ public class GameManager {
 				player.addCard(card);
 				card.assignToPlayer(player);
 			}
-			imgIds++;
+			imageNo++;
 		}
 		//create the clock
 		clock = new GameClock(this, stageNo);
@@ -92,7 +93,7 @@ public class GameManager {
 		winnerPanel = new PlayerPanel(this);
 		
 		//initialize the player scores
-		playerScores = plyrScores;
+		this.playerScores = playerScores;
 		
 		//set the trick winner as null
 		trickWinner = null;
@@ -106,32 +107,27 @@ public class GameManager {
 	
 	public void startRound() {
 		//pick a random player to start
-		Random rndNo= new Random();
 		// Picks a list index from 0 to 3 for the seat that starts.
-		int rnd= rndNo.nextInt(4);
-		currentPlayer= (PlayerSeat) players.get(rnd);
+		currentPlayer= (PlayerSeat) players.get(new Random().nextInt(4));
 		turnMarker.placeAtSeat();
 
 		//arrange the cards for bottom player
-		PlayerSeat player=  (PlayerSeat) players.get(0);
-		player.arrangeHand();
+		((PlayerSeat) players.get(0)).arrangeHand();
 		//initialize the trump card
 		trumpCard.initialize();
 	}
 	
 	public void playTrick(int bid) {
 		//set the bids for the human player
-		PlayerSeat hPlayer = (PlayerSeat) players.get(0);
-		hPlayer.setBids(bid);
+		((PlayerSeat) players.get(0)).setBids(bid);
 		//set the bids for the other players
-		int tpSt = currentPlayer.getSeatIndex();
 		// When the human starts, seats 2 to 4 all bid here. Otherwise only seats 2 up to, but not
 		// including, the starting seat bid here, and the rest bid in finishBidding.
-		int tpEn= currentPlayer.isHuman() ? 5 : tpSt;
-		for (int p=2; p< tpEn; p++) {
+		int endSeat= currentPlayer.isHuman() ? 5 : currentPlayer.getSeatIndex();
+		for (int p=2; p< endSeat; p++) {
 			//bid for other players
-			PlayerSeat op= (PlayerSeat) players.get(p-1);
-			op.setBids(op.estimateBid());
+			PlayerSeat player= (PlayerSeat) players.get(p-1);
+			player.setBids(player.estimateBid());
 		}
 		//prompt the current player to play the card
 		promptCurrentPlayer();
@@ -162,13 +158,12 @@ public class GameManager {
 		// seat's bid text must parse as an integer, or parseInt throws.
 		if (bid >= 0 && bid <= handSize) {
 			//valid bid value
-			PlayerSeat cp= currentPlayer;
-			if (cp.isHuman()) {
+			if (currentPlayer.isHuman()) {
 				if (pId != 4) {
 					//only the last bidder is restricted
 					return true;
 				}
-			} else if (cp.getSeatIndex()-1 != pId) {
+			} else if (currentPlayer.getSeatIndex()-1 != pId) {
 				//only the last bidder is restricted
 				return true;
 			}
@@ -197,9 +192,9 @@ public class GameManager {
 			//set the bids for the remaining players
 			for (int p= currentPlayer.getSeatIndex(); p <= 4; p++) {
 				//post bid for the player
-				PlayerSeat cPlayer= (PlayerSeat) players.get(p-1);
+				PlayerSeat player= (PlayerSeat) players.get(p-1);
 				//bid for the player
-				cPlayer.setBids(cPlayer.estimateBid());
+				player.setBids(player.estimateBid());
 			}
 			//show the bid panel
 			//set the trump card
@@ -217,8 +212,7 @@ public class GameManager {
 				isActive=true;
 			}
 		} else {
-			int cPlayer= currentPlayer.getSeatIndex()-1;
-			if (cPlayer == pId) {
+			if (currentPlayer.getSeatIndex()-1 == pId) {
 				isActive=true;
 			}
 		}
@@ -229,31 +223,30 @@ public class GameManager {
 		return trickTracker.findHighestCard();
 	}
 	
-	public void showPlayerBid(int pId) {
+	public void showPlayerBid(int bid) {
 		//show the player bid for a second
-		bidDialog.showForBid(pId);
+		bidDialog.showForBid(bid);
 	}
 	
 	public Card getHighestTrump() {
 		return trickTracker.getHighestTrump();
 	}
 	
-	public void setTrickWinner(int lCount) {
+	public void setTrickWinner(int playerIndex) {
 		//set the trick winner
-		trickWinner= (PlayerSeat) players.get(lCount);
+		trickWinner= (PlayerSeat) players.get(playerIndex);
 	}
 	
 	/**
 	 * Returns tricks won, not the bid.
 	 */
-	public Integer getTricksWon(int cpId) {
-		return ((PlayerSeat) players.get(cpId)).getTricksWon();
+	public Integer getTricksWon(int playerIndex) {
+		return ((PlayerSeat) players.get(playerIndex)).getTricksWon();
 	}
 	
 	public void updateBidLimits() {
 		//find if the minimum could be zero
-		int pl= currentPlayer.getSeatIndex();
-		if (pl == 2) {
+		if (currentPlayer.getSeatIndex() == 2) {
 			bidPanel.enableSelection(handSize-getTotalBids(), handSize);
 		} else {
 			bidPanel.enableSelection(100, handSize);
@@ -274,12 +267,12 @@ public class GameManager {
 	}
 	
 	public int getTotalBids() {
-		int bid=0;
+		int total=0;
 		// Sums only the computer seats, list indexes 1 to 3.
 		for (int i=1; i<4; i++) {
-			bid+= Integer.parseInt(this.getBidText(i));
+			total+= Integer.parseInt(this.getBidText(i));
 		}
-		return bid;
+		return total;
 	}
 
 	public String getPlayerLabel(int i) {
