@@ -49,9 +49,9 @@ public class GameManager {
 		for (int p=1; p<= 4; p++) {
 			PlayerSeat player = new PlayerSeat(p, this);
 			if (p == 1) {
-				player.a(playerName);
+				player.setPlayerName(playerName);
 			} else {
-				player.a("Player"+ p);
+				player.setPlayerName("Player"+ p);
 			}
 			// Skips the image number the human picked so computer seats never show it. For
 			// example, playerImageId 3 gives the human texture 2 and seats 2 to 4 textures 0, 1

@@ -23,9 +23,9 @@ public class PlayerSeat extends b_2
     private static float slotWidth = com.badlogic.gdx.h.b.b() / 6f;
     private static float slotHeight = com.badlogic.gdx.h.b.b() / 6f;
     private com.badlogic.gdx.graphics.g2d.f wonLabel;
-    private com.badlogic.gdx.graphics.g2d.f wonShadowLabel;
-    private com.badlogic.gdx.graphics.g2d.f bidsLabel;
+    private com.badlogic.gdx.graphics.g2d.f nameShadowLabel;
     private com.badlogic.gdx.graphics.g2d.f bidsShadowLabel;
+    private com.badlogic.gdx.graphics.g2d.f wonShadowLabel;
     private float nameX;
     private float nameY;
     private float bidsX;
@@ -263,7 +263,7 @@ public class PlayerSeat extends b_2
      * @category Wählt eine Karte, um den Stich zu gewinnen.
      * @return Card
      */
-    private Card pickCardToLose() 
+    private Card pickCardToWin() 
         {
         Card selected = null;
         if (!this.ledSuitCards.isEmpty()) 
@@ -415,7 +415,7 @@ public class PlayerSeat extends b_2
                 {
                 selected = this.chooseHighestBelowWinner();
                 } 
-            else selected = this.pickCardToLose();
+            else selected = this.pickCardToWin();
             }
         return selected;
         }
@@ -567,10 +567,10 @@ public class PlayerSeat extends b_2
     public void winTrick() 
         {
         ++this.tricksWon;
-        // Needs the labels created by a(String). wonLabel and bidsShadowLabel both carry the
+        // Needs the labels created by setPlayerName. wonLabel and wonShadowLabel both carry the
         // "Won:" text.
         this.wonLabel.a(this.font, "Won:   " + this.tricksWon);
-        this.bidsShadowLabel.a(this.shadowFont, "Won:   " + this.tricksWon);
+        this.wonShadowLabel.a(this.shadowFont, "Won:   " + this.tricksWon);
         }
 
     /**
@@ -619,15 +619,14 @@ public class PlayerSeat extends b_2
         this.font.a(batch, this.nameLabel, this.nameX, this.nameY);
         this.font.a(batch, this.bidsTextLabel, this.bidsX, this.bidsY);
         this.font.a(batch, this.wonLabel, this.wonX, this.wonY);
-        // Drawn only for the current player. wonShadowLabel holds the name, and bidsShadowLabel
-        // holds the won count, as set in a(String).
+        // Drawn only for the current player.
         if (this.table.getCurrentPlayer() == this) 
             {
             batch.a(this.activeSeatTexture, this.highlightX, this.highlightY, this.highlightWidth / 2f, this.highlightHeight / 2f, this.highlightWidth, this.highlightHeight, this.s(), this.t(), this.u());
             batch.a(this.avatar, this.avatarX, this.avatarY, this.avatarWidth / 2f, this.avatarHeight / 2f, this.avatarWidth, this.avatarHeight, this.s(), this.t(), this.u());
-            this.shadowFont.a(batch, this.wonShadowLabel, this.nameShadowX, this.nameShadowY);
-            this.shadowFont.a(batch, this.bidsLabel, this.bidsShadowX, this.bidsShadowY);
-            this.shadowFont.a(batch, this.bidsShadowLabel, this.wonShadowX, this.wonShadowY);
+            this.shadowFont.a(batch, this.nameShadowLabel, this.nameShadowX, this.nameShadowY);
+            this.shadowFont.a(batch, this.bidsShadowLabel, this.bidsShadowX, this.bidsShadowY);
+            this.shadowFont.a(batch, this.wonShadowLabel, this.wonShadowX, this.wonShadowY);
             }
         }
 
@@ -644,21 +643,21 @@ public class PlayerSeat extends b_2
     /**
      * Must run before drawing, winTrick or setBids, since it creates all six labels.
      */
-    public void a(String string) 
+    public void setPlayerName(String playerName) 
         {
-        this.playerName = string;
+        this.playerName = playerName;
         this.nameLabel = new com.badlogic.gdx.graphics.g2d.f();
         this.nameLabel.a(this.font, this.playerName);
-        this.wonShadowLabel = new com.badlogic.gdx.graphics.g2d.f();
-        this.wonShadowLabel.a(this.shadowFont, this.playerName);
+        this.nameShadowLabel = new com.badlogic.gdx.graphics.g2d.f();
+        this.nameShadowLabel.a(this.shadowFont, this.playerName);
         this.bidsTextLabel = new com.badlogic.gdx.graphics.g2d.f();
         this.bidsTextLabel.a(this.font, "Bids:   " + this.bids);
-        this.bidsLabel = new com.badlogic.gdx.graphics.g2d.f();
-        this.bidsLabel.a(this.shadowFont, "Bids:   " + this.bids);
+        this.bidsShadowLabel = new com.badlogic.gdx.graphics.g2d.f();
+        this.bidsShadowLabel.a(this.shadowFont, "Bids:   " + this.bids);
         this.wonLabel = new com.badlogic.gdx.graphics.g2d.f();
         this.wonLabel.a(this.font, "Won:   " + this.tricksWon);
-        this.bidsShadowLabel = new com.badlogic.gdx.graphics.g2d.f();
-        this.bidsShadowLabel.a(this.shadowFont, "Won:   " + this.tricksWon);
+        this.wonShadowLabel = new com.badlogic.gdx.graphics.g2d.f();
+        this.wonShadowLabel.a(this.shadowFont, "Won:   " + this.tricksWon);
         if (this.seatIndex == 1) 
             {
             this.nameX = 5.0f * sideMargin;
@@ -691,7 +690,7 @@ public class PlayerSeat extends b_2
         {
         this.bids = Integer.toString(n);
         this.bidsTextLabel.a(this.font, "Bids:  " + this.bids);
-        this.bidsLabel.a(this.shadowFont, "Bids:  " + this.bids);
+        this.bidsShadowLabel.a(this.shadowFont, "Bids:  " + this.bids);
         }
 
     public com.badlogic.gdx.graphics.g2d.ai getAvatar() 
