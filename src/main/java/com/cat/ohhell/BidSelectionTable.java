@@ -18,14 +18,14 @@ public class BidSelectionTable extends b_2 {
     private float trumpIconY;
     private com.badlogic.gdx.graphics.g2d.ai trumpIcon;
 
-    private float suitIconWidth;
-    private float suitIconHeight;
-    private float[] suitRowY;
-    private float suitX;
-    private com.badlogic.gdx.graphics.g2d.ai[] suitTextures;
+    private float playerIconWidth;
+    private float playerIconHeight;
+    private float[] playerRowY;
+    private float playerIconX;
+    private com.badlogic.gdx.graphics.g2d.ai[] playerTextures;
 
     private com.badlogic.gdx.e.a.b.c titleLabel;
-    private com.badlogic.gdx.e.a.b.c[] suitLabels;
+    private com.badlogic.gdx.e.a.b.c[] playerLabels;
     private com.badlogic.gdx.e.a.b.c[] bidCountLabels;
 
     private CardActor[] cardActors;
@@ -46,17 +46,17 @@ public class BidSelectionTable extends b_2 {
         // - 100 - 16 = 584. That is the same y as player row 0.
         trumpIconY = com.badlogic.gdx.h.b.b() - trumpIconHeight - com.badlogic.gdx.h.b.b() / 8f - com.badlogic.gdx.h.b.b() / 50f;
 
-        suitTextures = new com.badlogic.gdx.graphics.g2d.ai[4];
-        suitRowY = new float[4];
-        suitIconWidth = com.badlogic.gdx.h.b.b() / 8f;
-        suitIconHeight = suitIconWidth;
-        suitX = com.badlogic.gdx.h.b.a() / 100f;
+        playerTextures = new com.badlogic.gdx.graphics.g2d.ai[4];
+        playerRowY = new float[4];
+        playerIconWidth = com.badlogic.gdx.h.b.b() / 8f;
+        playerIconHeight = playerIconWidth;
+        playerIconX = com.badlogic.gdx.h.b.a() / 100f;
 
         for(int playerIndex = 0; playerIndex < 4; ++playerIndex){
-            suitTextures[playerIndex] = this.game.getPlayerTexture(playerIndex);
+            playerTextures[playerIndex] = this.game.getPlayerTexture(playerIndex);
             // Rows step down by icon height plus b()/50. At 800 high, row 0 is 584, row 1 468, row
             // 2 352, row 3 236.
-            suitRowY[playerIndex] = com.badlogic.gdx.h.b.b() - (playerIndex + 1) * suitIconHeight - com.badlogic.gdx.h.b.b() / 8f - (playerIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f);
+            playerRowY[playerIndex] = com.badlogic.gdx.h.b.b() - (playerIndex + 1) * playerIconHeight - com.badlogic.gdx.h.b.b() / 8f - (playerIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f);
         }
 
         String currentTitle = "Select the Bid";
@@ -65,15 +65,15 @@ public class BidSelectionTable extends b_2 {
         titleLabel.a(false);
         this.game.getGame().getStage().b(titleLabel);
 
-        suitLabels = new com.badlogic.gdx.e.a.b.c[4];
+        playerLabels = new com.badlogic.gdx.e.a.b.c[4];
         bidCountLabels = new com.badlogic.gdx.e.a.b.c[4];
 
-        for(int suitIndex = 0; suitIndex < 4; ++suitIndex){
-            suitLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(this.game.getPlayerLabel(suitIndex), this.game.getGame().getHud().getLabelStyle());
+        for(int playerIndex = 0; playerIndex < 4; ++playerIndex){
+            playerLabels[playerIndex] = new com.badlogic.gdx.e.a.b.c(this.game.getPlayerLabel(playerIndex), this.game.getGame().getHud().getLabelStyle());
             // Labels start just right of the icon column, at x = b()/8 + a()/50.
-            suitLabels[suitIndex].a(com.badlogic.gdx.h.b.b() / 8f + com.badlogic.gdx.h.b.a() / 50f, com.badlogic.gdx.h.b.b() - (suitIndex + 0.5f) * suitIconHeight - com.badlogic.gdx.h.b.b() / 8f - (suitIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f)  - com.badlogic.gdx.h.b.b() / 15);
-            suitLabels[suitIndex].a(false);
-            this.game.getGame().getStage().b(suitLabels[suitIndex]);
+            playerLabels[playerIndex].a(com.badlogic.gdx.h.b.b() / 8f + com.badlogic.gdx.h.b.a() / 50f, com.badlogic.gdx.h.b.b() - (playerIndex + 0.5f) * playerIconHeight - com.badlogic.gdx.h.b.b() / 8f - (playerIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f)  - com.badlogic.gdx.h.b.b() / 15);
+            playerLabels[playerIndex].a(false);
+            this.game.getGame().getStage().b(playerLabels[playerIndex]);
         }
 
 
@@ -101,8 +101,8 @@ public class BidSelectionTable extends b_2 {
         w();
         titleLabel.w();
         for(int i = 0; i < 4; ++i){
-            suitLabels[i].w();
-            suitLabels[i].a(true);
+            playerLabels[i].w();
+            playerLabels[i].a(true);
             bidCountLabels[i].w();
             bidCountLabels[i].a(true);
         }
@@ -125,7 +125,7 @@ public class BidSelectionTable extends b_2 {
         batch.a(trumpIcon, trumpIconX, trumpIconY, trumpIconWidth / 2f, trumpIconHeight / 2f, trumpIconWidth, trumpIconHeight, 1, 1, 0);
 
         for(int playerIndex = 0; playerIndex < 4; ++playerIndex){
-            batch.a(suitTextures[playerIndex], suitX, suitRowY[playerIndex], suitIconWidth / 2f, suitIconHeight / 2, suitIconWidth, suitIconHeight, 1, 1, 0);
+            batch.a(playerTextures[playerIndex], playerIconX, playerRowY[playerIndex], playerIconWidth / 2f, playerIconHeight / 2, playerIconWidth, playerIconHeight, 1, 1, 0);
         }
     }
 
@@ -136,16 +136,16 @@ public class BidSelectionTable extends b_2 {
     public void setTrumpTexture(com.badlogic.gdx.graphics.g2d.ai trumpTexture){
         trumpIcon = trumpTexture;
         float width = 0;
-        for(int suitIndex = 0; suitIndex < 4; ++suitIndex){
+        for(int playerIndex = 0; playerIndex < 4; ++playerIndex){
             // The widest player label sets one shared x, so all bid counts line up in a column
             // with a 2·a()/50 gap.
-            width = Math.max(width, suitLabels[suitIndex].k());
+            width = Math.max(width, playerLabels[playerIndex].k());
         }
-        for(int suitIndex = 0; suitIndex < 4; ++suitIndex) {
-            bidCountLabels[suitIndex] = new com.badlogic.gdx.e.a.b.c(game.getBidText(suitIndex), game.getGame().getHud().getLabelStyle());
-            bidCountLabels[suitIndex].a(suitLabels[suitIndex].i() + width + 2 * (com.badlogic.gdx.h.b.a() / 50f), suitLabels[suitIndex].j());
-            bidCountLabels[suitIndex].a(false);
-            game.getGame().getStage().b(bidCountLabels[suitIndex]);
+        for(int playerIndex = 0; playerIndex < 4; ++playerIndex) {
+            bidCountLabels[playerIndex] = new com.badlogic.gdx.e.a.b.c(game.getBidText(playerIndex), game.getGame().getHud().getLabelStyle());
+            bidCountLabels[playerIndex].a(playerLabels[playerIndex].i() + width + 2 * (com.badlogic.gdx.h.b.a() / 50f), playerLabels[playerIndex].j());
+            bidCountLabels[playerIndex].a(false);
+            game.getGame().getStage().b(bidCountLabels[playerIndex]);
         }
     }
 
@@ -153,7 +153,7 @@ public class BidSelectionTable extends b_2 {
         this.a(false);
         titleLabel.a(false);
         for(int i = 0; i < 4; ++i){
-            suitLabels[i].a(false);
+            playerLabels[i].a(false);
             bidCountLabels[i].a(false);
         }
 

@@ -18,7 +18,7 @@ public class FontAssets
     private b smallFont, mediumFont, hugeFont;
     private d hugeLabelStyle, mediumLabelStyle, labelStyle, highlightLabelStyle;
     private aa buttonStyle, mediumButtonStyle, smallButtonStyle;
-    private am skin;
+    private am windowStyle;
 
     public FontAssets(GameScreen game) {
         fontGenerator = new com.badlogic.gdx.graphics.g2d.freetype.b(
@@ -54,14 +54,14 @@ public class FontAssets
         buttonStyle = new aa(font, com.badlogic.gdx.graphics.b.d, null,
                 null, null);
 
-        skin = new am();
-        e textureAtlas = new e();
-        textureAtlas.a("window_background",
+        windowStyle = new am();
+        e skin = new e();
+        skin.a("window_background",
                 game.getAssets().getBackground(1),
                 ai.class);
         // The name must match the one registered just above.
-        skin.a = textureAtlas.d("window_background");
-        skin.b = mediumFont;
+        windowStyle.a = skin.d("window_background");
+        windowStyle.b = mediumFont;
 
         // freetype
         fontGenerator.c();

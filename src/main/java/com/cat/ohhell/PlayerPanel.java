@@ -7,26 +7,26 @@ import com.badlogic.gdx.graphics.g2d.ai;
 import com.badlogic.gdx.h;
 
 /**
- * Winner panel with a frame, the winner's avatar, a bouncing turn marker and two labels.
+ * Winner panel with a frame, the winner's avatar, a bouncing trophy and two labels.
  * Everything stays hidden until showPlayer.
  */
 public class PlayerPanel extends b_2 {
     private ai frame;
     GameManager game;
-    private ai turnMarker;
+    private ai trophy;
     private boolean movingUp = true;
-    private float iconWidth;
-    private float iconHeight;
-    private float iconX;
-    private float iconY;
+    private float trophyWidth;
+    private float trophyHeight;
+    private float trophyX;
+    private float trophyY;
     private c nameLabel;
     private float avatarWidth;
     private float avatarHeight;
     private float nameLabelX;
     private float nameLabelY;
     private c wonLabel;
-    private PlayerAvatar avatar;
-    private ai icon;
+    private PlayerAvatar okButton;
+    private ai winnerAvatar;
 
     public PlayerPanel(GameManager g) {
         game = g;
@@ -35,11 +35,11 @@ public class PlayerPanel extends b_2 {
         a(0f, 0f);
         a(false);
 
-        turnMarker = game.getGame().getAssets().getTrophyImage();
-        iconWidth = h.b.b() / 4f;
-        iconHeight = iconWidth;
-        iconX = (3f * h.b.a() / 4f) - (iconWidth / 2f);
-        iconY = h.b.b() / 2f;
+        trophy = game.getGame().getAssets().getTrophyImage();
+        trophyWidth = h.b.b() / 4f;
+        trophyHeight = trophyWidth;
+        trophyX = (3f * h.b.a() / 4f) - (trophyWidth / 2f);
+        trophyY = h.b.b() / 2f;
 
         // The initial text's width sets nameLabelX here; showPlayer changes the text but does not
         // recompute this position.
@@ -67,9 +67,9 @@ public class PlayerPanel extends b_2 {
         wonLabel.a(false);
         game.getGame().getStage().b(wonLabel);
 
-        avatar = new PlayerAvatar(this, game
+        okButton = new PlayerAvatar(this, game
                 .getGame().getAssets().getOkButton());
-        // Added after its labels and avatar, which were put on the stage first.
+        // Added after its labels and OK button, which were put on the stage first.
         game.getGame().getStage().b(this);
     }
 
@@ -77,19 +77,19 @@ public class PlayerPanel extends b_2 {
     public void a(float delta) {
         super.a(delta);
 
-        // While movingUp, iconY drops by 5 per update to a quarter of the value, then climbs back
-        // to half. For 720 that is 360 to 180 in 36 steps each way.
+        // While movingUp, trophyY drops by 5 per update to a quarter of the value, then climbs
+        // back to half. For 720 that is 360 to 180 in 36 steps each way.
         if (movingUp) {
-            if (iconY <= (h.b.b() / 4f)) {
+            if (trophyY <= (h.b.b() / 4f)) {
                 movingUp = false;
             } else {
-                iconY -= 5f;
+                trophyY -= 5f;
             }
         } else {
-            if (iconY >= (h.b.b() / 2f)) {
+            if (trophyY >= (h.b.b() / 2f)) {
                 movingUp = true;
             } else {
-                iconY += 5f;
+                trophyY += 5f;
             }
         }
     }
@@ -99,13 +99,14 @@ public class PlayerPanel extends b_2 {
         super.a(batch, parentAlpha);
         batch.a(frame, i(), j(), q(), r(), k(),
                 l(), s(), t(), u());
-        // icon is set only in showPlayer, so this draw relies on showPlayer having run first.
-        batch.a(icon, nameLabelX, nameLabelY, avatarWidth / 2f,
+        // winnerAvatar is set only in showPlayer, so this draw relies on showPlayer having run
+        // first.
+        batch.a(winnerAvatar, nameLabelX, nameLabelY, avatarWidth / 2f,
                 avatarHeight / 2f, avatarWidth,
                 avatarHeight, 1f, 1f, 0f);
-        batch.a(turnMarker, iconX, iconY, iconWidth / 2f,
-                iconHeight / 2f, iconWidth,
-                iconHeight, 1f, 1f, 0f);
+        batch.a(trophy, trophyX, trophyY, trophyWidth / 2f,
+                trophyHeight / 2f, trophyWidth,
+                trophyHeight, 1f, 1f, 0f);
     }
 
     /**
@@ -115,9 +116,9 @@ public class PlayerPanel extends b_2 {
         w();
         wonLabel.w();
         nameLabel.w();
-        avatar.w();
+        okButton.w();
 
-        icon = p.getAvatar();
+        winnerAvatar = p.getAvatar();
 
         if (p.isHuman()) {
             nameLabel.a("You");
@@ -128,7 +129,7 @@ public class PlayerPanel extends b_2 {
         a(true);
         wonLabel.a(true);
         nameLabel.a(true);
-        avatar.a(true);
+        okButton.a(true);
     }
 
     /**
@@ -138,6 +139,6 @@ public class PlayerPanel extends b_2 {
         a(false);
         wonLabel.a(false);
         nameLabel.a(false);
-        avatar.a(false);
+        okButton.a(false);
     }
 }

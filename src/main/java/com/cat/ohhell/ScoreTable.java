@@ -40,11 +40,11 @@ public class ScoreTable extends b_2 {
 		titleLabel.a(false);
 		game.getGame().getStage().b(titleLabel);
 
-		com.badlogic.gdx.e.a.b.c none = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
-		com.badlogic.gdx.e.a.b.c blank = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
-		com.badlogic.gdx.e.a.b.c topA = new com.badlogic.gdx.e.a.b.c("Previous Score", game.getGame().getHud().getMediumLabelStyle());
-		com.badlogic.gdx.e.a.b.c topB = new com.badlogic.gdx.e.a.b.c("Current Score", game.getGame().getHud().getMediumLabelStyle());
-		com.badlogic.gdx.e.a.b.c topC = new com.badlogic.gdx.e.a.b.c("New Score", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c imageHeader = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c nameHeader = new com.badlogic.gdx.e.a.b.c("", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c previousHeader = new com.badlogic.gdx.e.a.b.c("Previous Score", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c currentHeader = new com.badlogic.gdx.e.a.b.c("Current Score", game.getGame().getHud().getMediumLabelStyle());
+		com.badlogic.gdx.e.a.b.c newHeader = new com.badlogic.gdx.e.a.b.c("New Score", game.getGame().getHud().getMediumLabelStyle());
 
 		scoreGrid = new com.badlogic.gdx.e.a.b.l();
 		scoreGrid.h(com.badlogic.gdx.h.b.b() / 7.0F);
@@ -53,11 +53,11 @@ public class ScoreTable extends b_2 {
 
 		// Header row: two empty cells over the image and name columns, then the three score titles
 		// the per-player cells line up under.
-		scoreGrid.c(none).c(60);
-		scoreGrid.c(blank).c(20);
-		scoreGrid.c(topA).c(60);
-		scoreGrid.c(topB).c(60);
-		scoreGrid.c(topC);
+		scoreGrid.c(imageHeader).c(60);
+		scoreGrid.c(nameHeader).c(20);
+		scoreGrid.c(previousHeader).c(60);
+		scoreGrid.c(currentHeader).c(60);
+		scoreGrid.c(newHeader);
 
 		int idx = 0;
 

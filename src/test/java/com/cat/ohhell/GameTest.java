@@ -179,7 +179,7 @@ public class GameTest {
         assertTrue(visible(panel));
         assertEquals(best == 0 ? "You" : "Player" + (best + 1), text(field(panel, "nameLabel")));
 
-        d.tap((b_2) field(panel, "avatar"));
+        d.tap((b_2) field(panel, "okButton"));
         d.run(0.2f);
         assertFalse(visible(panel));
         Intent menu = shadowOf(d.activity).getNextStartedActivity();
