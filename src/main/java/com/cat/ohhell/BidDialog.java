@@ -21,8 +21,7 @@ public class BidDialog extends b_2{
         a(0, com.badlogic.gdx.h.b.b()/2f);
         a(false);
 
-        String currentTitle = "Do you want to bid for   ?";
-        questionLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getHud().getLabelStyle());
+        questionLabel = new com.badlogic.gdx.e.a.b.c("Do you want to bid for   ?", this.game.getGame().getHud().getLabelStyle());
         // x comes from the width of the initial placeholder text. showForBid changes the text but
         // does not recompute x.
         questionLabel.a(k()/2  - questionLabel.k() / 2, 0.9f * com.badlogic.gdx.h.b.b());
@@ -51,7 +50,7 @@ public class BidDialog extends b_2{
      */
     public void showForBid(int bid){
         bidAmount = bid;
-        questionLabel.a((CharSequence) ("Do you want to bid for " + Integer.toString(bid) + " ?"));
+        questionLabel.a("Do you want to bid for " + Integer.toString(bid) + " ?");
         w();
         questionLabel.w();
         yesButton.w();

@@ -59,8 +59,7 @@ public class BidSelectionTable extends b_2 {
             playerRowY[playerIndex] = com.badlogic.gdx.h.b.b() - (playerIndex + 1) * playerIconHeight - com.badlogic.gdx.h.b.b() / 8f - (playerIndex + 1) * (com.badlogic.gdx.h.b.b() / 50f);
         }
 
-        String currentTitle = "Select the Bid";
-        titleLabel = new com.badlogic.gdx.e.a.b.c(currentTitle, this.game.getGame().getHud().getLabelStyle());
+        titleLabel = new com.badlogic.gdx.e.a.b.c("Select the Bid", this.game.getGame().getHud().getLabelStyle());
         titleLabel.a(k() / 2 - titleLabel.k() / 2, com.badlogic.gdx.h.b.b() - com.badlogic.gdx.h.b.b() / 15 - com.badlogic.gdx.h.b.b() / 50f);
         titleLabel.a(false);
         this.game.getGame().getStage().b(titleLabel);

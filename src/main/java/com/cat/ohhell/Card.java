@@ -180,8 +180,7 @@ public class Card extends b_2 implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        Card obj = (Card) o;
-        return compareCard(obj);
+        return compareCard((Card) o);
     }
 
     public ai getCardTexture() {

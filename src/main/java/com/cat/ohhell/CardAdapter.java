@@ -16,18 +16,18 @@ public class CardAdapter extends ArrayAdapter {
 	private Activity activity;
 	private int layoutResId;
 	LayoutInflater inflater;
-	public CardAdapter(Activity act, int tvResId, ArrayList list) {
-		super(act, tvResId, list);
-		this.activity = act;
+	public CardAdapter(Activity activity, int layoutResId, ArrayList list) {
+		super(activity, layoutResId, list);
+		this.activity = activity;
 		this.items = list;
-		this.layoutResId = tvResId;
+		this.layoutResId = layoutResId;
 		this.inflater = (LayoutInflater) activity.getSystemService(
 				Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@Override
-	public View getView(int pos, View cnvView, ViewGroup parent) {
-		return buildView(pos, cnvView, parent);
+	public View getView(int pos, View convertView, ViewGroup parent) {
+		return buildView(pos, convertView, parent);
 	}
 
 	@Override
@@ -41,17 +41,17 @@ public class CardAdapter extends ArrayAdapter {
 	 * Integer, or the cast throws.
 	 */
 	public View buildView(int position, View convertView, ViewGroup parent) {
-		View itView= inflater.inflate(layoutResId, parent, false);
-		ImageView imgView = (ImageView) itView.findViewById(R.id.image);
+		View itemView= inflater.inflate(layoutResId, parent, false);
+		ImageView imageView = itemView.findViewById(R.id.image);
 		// Item 3 gives the drawable name "p3".
-		String userImg = "p"+(Integer) items.get(position);
+		String imageName = "p"+(Integer) items.get(position);
 		//find the resource
-		Resources rsc= activity.getResources();
+		Resources resources= activity.getResources();
 		// getIdentifier returns 0 when no drawable has that name, and getDrawable then throws
 		// Resources.NotFoundException.
-		int imgId = rsc.getIdentifier(userImg, "drawable", activity.getPackageName());
+		int imageId = resources.getIdentifier(imageName, "drawable", activity.getPackageName());
 		//set the image to the image id
-		imgView.setImageDrawable(rsc.getDrawable(imgId));
-		return itView;
+		imageView.setImageDrawable(resources.getDrawable(imageId));
+		return itemView;
 	}
 }

@@ -53,9 +53,9 @@ public class GameClock extends b_2
         // adds 2 and leaves 0.4. Exactly 1.0 waits for the next update.
         if (this.elapsed > 1.0f) 
             {
-            int tmp = (int) this.elapsed;
-            this.totalSeconds += tmp;
-            this.elapsed -= tmp;
+            int wholeSeconds = (int) this.elapsed;
+            this.totalSeconds += wholeSeconds;
+            this.elapsed -= wholeSeconds;
             }
         int seconds = this.totalSeconds % 60;
         int minutes = this.totalSeconds / 60 % 60;

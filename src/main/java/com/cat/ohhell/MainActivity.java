@@ -35,13 +35,13 @@ public class MainActivity extends BaseActivity {
 		// shared.
 		storage = new GamePreferences(getApplicationContext(), "ohhell");
 
-		continueButton = (TextView) findViewById(R.id.continueGame);
-		startButton = (TextView) findViewById(R.id.startGame);
-		helpButton = (TextView) findViewById(R.id.help);
-		otherGamesLayout = (LinearLayout) findViewById(R.id.othergames_layout);
-		installButton = (TextView) findViewById(R.id.install);
-		otherImage = (ImageView) findViewById(R.id.other_image);
-		otherName = (TextView) findViewById(R.id.other_name);
+		continueButton = findViewById(R.id.continueGame);
+		startButton = findViewById(R.id.startGame);
+		helpButton = findViewById(R.id.help);
+		otherGamesLayout = findViewById(R.id.othergames_layout);
+		installButton = findViewById(R.id.install);
+		otherImage = findViewById(R.id.other_image);
+		otherName = findViewById(R.id.other_name);
 
 		// Picks 0 or 1 to decide which other game is promoted.
 		gameType = (new Random()).nextInt(2);

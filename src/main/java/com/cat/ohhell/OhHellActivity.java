@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class OhHellActivity extends AndroidApplication {
 	private AdView bannerAd;
 	private InterstitialAd interstitialAd;
-	private ActivityBridge gameView;
+	private ActivityBridge bridge;
 	OhHellGame game;
 	AlertDialog exitDialog;
 
@@ -56,28 +56,26 @@ public class OhHellActivity extends AndroidApplication {
 
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		AdRequest.Builder adRequest1 = new AdRequest.Builder();
-		interstitialAd.loadAd(adRequest1.build());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 
-		gameView = new ActivityBridge(this);
-        game = new OhHellGame(gameView, stageNo, playerName, playerImageId, playerScores);
+		bridge = new ActivityBridge(this);
+        game = new OhHellGame(bridge, stageNo, playerName, playerImageId, playerScores);
 
 		// The game view must exist before it is added to the layout below.
-		View gameLayout = initializeForView(game,
+		View gameView = initializeForView(game,
 				config);
 
 		bannerAd = new AdView(this);
 		bannerAd.setAdSize(AdSize.g);
 		bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		AdRequest.Builder adRequest2 = new AdRequest.Builder();
-		bannerAd.loadAd(adRequest2.build());
+		bannerAd.loadAd(new AdRequest.Builder().build());
 
 		// This is the first thing we add to the layout. We give it a weight of
 		// 1 so that it fills the rest of the screen.
-		layout.addView(gameLayout, new LinearLayout.LayoutParams(
+		layout.addView(gameView, new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, 0, 1.0f));
 
 		// Now we add the banner to the bottom of the screen.

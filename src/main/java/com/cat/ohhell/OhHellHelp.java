@@ -25,7 +25,7 @@ public class OhHellHelp extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_help);
 
-		helpView = (TextView) findViewById(R.id.help);
+		helpView = findViewById(R.id.help);
 		// With no image getter, images are not loaded. With no tag handler, unknown tags get no
 		// custom handling.
 		helpView.setText(Html.fromHtml(helpHtml, null, null));

@@ -28,9 +28,9 @@ public class PlayMatch extends BaseActivity {
 		// Uses the same "ohhell" preferences as MainActivity.
 		storage = new GamePreferences(getApplicationContext(), "ohhell");
 
-		playButton = (Button) findViewById(R.id.play);
-		nameField = (EditText) findViewById(R.id.name);
-		photoSpinner = (Spinner) findViewById(R.id.photo);
+		playButton = findViewById(R.id.play);
+		nameField = findViewById(R.id.name);
+		photoSpinner = findViewById(R.id.photo);
 
 		// Photo numbers run from 1 to 10, while spinner positions run from 0 to 9.
 		photoIds = new ArrayList<Integer>(10);

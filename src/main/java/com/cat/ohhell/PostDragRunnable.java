@@ -3,17 +3,17 @@ package com.cat.ohhell;
 import com.badlogic.gdx.utils.Timer;
 
 class PostDragRunnable extends Timer.Task {
-    final ViewDragListener outer;
+    final ViewDragListener listener;
     
     PostDragRunnable (ViewDragListener listener) {
         super();
-        outer = listener;
+        this.listener = listener;
     }
     
     @Override
     public void run () {
         // panel.hidePanel() runs first; onComplete then receives the task that ends with onFinished.
-        outer.outer.panel.hidePanel();
-        outer.outer.panel.game.getGame().getGame().getHost().onComplete(new ReturnToMenuRunnable(this));
+        listener.avatar.panel.hidePanel();
+        listener.avatar.panel.game.getGame().getGame().getHost().onComplete(new ReturnToMenuRunnable(this));
     }
 }

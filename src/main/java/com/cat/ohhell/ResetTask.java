@@ -4,18 +4,18 @@ import com.badlogic.gdx.utils.Timer;
 
 class ResetTask extends Timer.Task
 {
-    final YesClickListener outer;
+    final YesClickListener listener;
 
-    ResetTask(YesClickListener outer)
+    ResetTask(YesClickListener listener)
     {
         super();
-        this.outer = outer;
+        this.listener = listener;
     }
 
     @Override
     public void run()
     {
-        outer.button.dialog.hide();
-        outer.button.dialog.game.playTrick(outer.button.dialog.bidAmount);
+        listener.button.dialog.hide();
+        listener.button.dialog.game.playTrick(listener.button.dialog.bidAmount);
     }
 }

@@ -1,15 +1,15 @@
 package com.cat.ohhell;
 
 class ReturnToMenuRunnable implements Runnable {
-    final PostDragRunnable outer;
+    final PostDragRunnable task;
     
     ReturnToMenuRunnable (PostDragRunnable task) {
-        outer = task;
+        this.task = task;
     }
     
     @Override
     public void run () {
-        // Reaches the game through three outer links: task, listener and avatar.
-        outer.outer.outer.panel.game.getGame().getGame().getHost().onFinished();
+        // Reaches the game through three links: task, listener and avatar.
+        task.listener.avatar.panel.game.getGame().getGame().getHost().onFinished();
     }
 }

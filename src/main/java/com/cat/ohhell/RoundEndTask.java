@@ -1,17 +1,17 @@
 package com.cat.ohhell;
 
 class RoundEndTask extends com.badlogic.gdx.utils.Timer.Task {
-	final GameManager outerGame;
+	final GameManager game;
 
-	RoundEndTask(GameManager gm) {
-		outerGame= gm;
+	RoundEndTask(GameManager game) {
+		this.game= game;
 	}
 
 	@Override
 	public void run() {
 		// Bonuses are applied to players before the score table is refreshed.
-		outerGame.applyBonuses();
-		outerGame.scoreTable.updateScores();
+		game.applyBonuses();
+		game.scoreTable.updateScores();
 	}
 
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 class StartGameListener2 implements View.OnClickListener {
 	final PlayMatch match;
 
-	StartGameListener2(PlayMatch x) {
-		match= x;
+	StartGameListener2(PlayMatch match) {
+		this.match= match;
 	}
 
 	@Override
@@ -31,11 +31,11 @@ class StartGameListener2 implements View.OnClickListener {
 		startGame.putExtra("PLAYER_NAME", this.match.storage.getPlayerName());
 		startGame.putExtra("PLAYER_IMAGE_ID", this.match.storage.getImageNo());
 		//get the list of player scores
-		ArrayList pScores= new ArrayList(4);
+		ArrayList playerScores= new ArrayList(4);
 		for (int i=0; i < 4; ++i) {
-			pScores.add(Integer.valueOf(this.match.storage.getPlayerScore(i)));
+			playerScores.add(Integer.valueOf(this.match.storage.getPlayerScore(i)));
 		}
-		startGame.putExtra("PLAYER_SCORES", pScores);
+		startGame.putExtra("PLAYER_SCORES", playerScores);
 		this.match.startActivity(startGame);
 	}
 }

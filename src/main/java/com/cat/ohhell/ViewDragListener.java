@@ -3,11 +3,11 @@ package com.cat.ohhell;
 import com.badlogic.gdx.utils.Timer;
 
 class ViewDragListener extends com.badlogic.gdx.e.a.c.d {
-    final PlayerAvatar outer;
+    final PlayerAvatar avatar;
     
     ViewDragListener (PlayerAvatar avatar) {
         super();
-        outer = avatar;
+        this.avatar = avatar;
     }
     
     @Override
